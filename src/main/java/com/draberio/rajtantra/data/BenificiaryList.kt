@@ -1,0 +1,14 @@
+package com.draberio.rajtantra.data
+
+import com.draberio.rajtantra.db.DBBenificiary
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Reads the "data_all" key. A missing key leaves this list null despite its type.
+ */
+data class BenificiaryList(
+    @Expose
+    @SerializedName("data_all")
+    val data_all : List<DBBenificiary>
+)

@@ -1,0 +1,12 @@
+package com.draberio.rajtantra.data
+
+import com.draberio.rajtantra.db.FetchFavColorDB
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Reads the "data_all" key. A missing key leaves this list null despite its type.
+ */
+data class FetchFavColor(
+    @SerializedName("data_all")
+    val  data_all: List<FetchFavColorDB>
+)

@@ -1,0 +1,23 @@
+package com.draberio.rajtantra.db.dao
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.Query
+import com.draberio.rajtantra.db.DBBloList
+
+@Dao
+interface BloDao {
+    @Query("SELECT * FROM db_blo_list")
+    fun getAll(): List<DBBloList>
+
+    @Insert
+    fun insert(users: DBBloList)
+
+    @Insert
+    fun insertAll(acList: List<DBBloList>)
+
+
+    @Delete
+    fun delete(user: DBBloList)
+}

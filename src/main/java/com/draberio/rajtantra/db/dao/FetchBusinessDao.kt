@@ -1,0 +1,26 @@
+package com.draberio.rajtantra.db.dao
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.Query
+import com.draberio.rajtantra.db.FetchBusinessDB
+
+@Dao
+interface FetchBusinessDao {
+    @Query("SELECT * FROM db_fetch_business")
+    fun getAll(): List<FetchBusinessDB>
+
+    @Query("SELECT * FROM db_fetch_business WHERE business_id IN (:business_id)")
+    fun loadAllByIds(business_id: IntArray): List<FetchBusinessDB>
+
+    @Insert
+    fun insert(scheme: FetchBusinessDB)
+
+    @Insert
+    fun insertAll(schemeList: List<FetchBusinessDB>)
+
+
+    @Delete
+    fun delete(scheme:  FetchBusinessDB)
+}

@@ -1,0 +1,26 @@
+package com.draberio.rajtantra.db.dao
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.Query
+import com.draberio.rajtantra.db.FetchFavColorDB
+
+@Dao
+interface FetchFavColorDao {
+    @Query("SELECT * FROM db_fetch_fav_color")
+    fun getAll(): List<FetchFavColorDB>
+
+    @Query("SELECT * FROM db_fetch_fav_color WHERE favourite_colour_id IN (:business_id)")
+    fun loadAllByIds(business_id: IntArray): List<FetchFavColorDB>
+
+    @Insert
+    fun insert(scheme: FetchFavColorDB)
+
+    @Insert
+    fun insertAll(schemeList: List<FetchFavColorDB>)
+
+
+    @Delete
+    fun delete(scheme:  FetchFavColorDB)
+}

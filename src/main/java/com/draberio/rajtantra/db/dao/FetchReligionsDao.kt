@@ -1,0 +1,26 @@
+package com.draberio.rajtantra.db.dao
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.Query
+import com.draberio.rajtantra.db.FetchReligionsDB
+
+@Dao
+interface FetchReligionsDao {
+    @Query("SELECT * FROM db_fetch_religion")
+    fun getAll(): List<FetchReligionsDB>
+
+    @Query("SELECT * FROM db_fetch_religion WHERE sch_id IN (:sch_id)")
+    fun loadAllByIds(sch_id: IntArray): List<FetchReligionsDB>
+
+    @Insert
+    fun insert(scheme: FetchReligionsDB)
+
+    @Insert
+    fun insertAll(schemeList: List<FetchReligionsDB>)
+
+
+    @Delete
+    fun delete(scheme: FetchReligionsDB)
+}

@@ -1,0 +1,29 @@
+package com.draberio.rajtantra.db.dao
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.Query
+import com.draberio.rajtantra.db.DBReligionsList
+
+@Dao
+interface ReligionsListDao {
+    @Query("SELECT * FROM db_religions_list")
+    fun getAll(): List<DBReligionsList>
+
+    @Query("SELECT * FROM db_religions_list WHERE religion_id IN (:religion_id)")
+    fun loadAllByIds(religion_id: IntArray): List<DBReligionsList>
+
+    @Query("SELECT * FROM db_religions_list WHERE religion_name LIKE :religion_name LIMIT 1")
+    fun findByName(religion_name : String,religion_id : String): DBReligionsList
+
+    @Insert
+    fun insert(users: DBReligionsList)
+
+    @Insert
+    fun insertAll(acList: List<DBReligionsList>)
+
+
+    @Delete
+    fun delete(user: DBReligionsList)
+}

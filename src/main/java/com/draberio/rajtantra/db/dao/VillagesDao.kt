@@ -1,0 +1,26 @@
+package com.draberio.rajtantra.db.dao
+
+import androidx.room.Dao
+import androidx.room.Delete
+import androidx.room.Insert
+import androidx.room.Query
+import com.draberio.rajtantra.db.DBVillages
+
+@Dao
+interface VillagesDao {
+    @Query("SELECT * FROM db_villages")
+    fun getAll(): List<DBVillages>
+
+    @Query("SELECT * FROM db_villages WHERE id IN (:userIds)")
+    fun loadAllByIds(userIds: IntArray): List<DBVillages>
+
+    @Insert
+    fun insert(users: DBVillages)
+
+    @Insert
+    fun insertAll(acList: List<DBVillages>)
+
+
+    @Delete
+    fun delete(user: DBVillages)
+}
