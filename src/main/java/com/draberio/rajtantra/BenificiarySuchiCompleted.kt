@@ -62,7 +62,7 @@ class BenificiarySuchiCompleted : AppCompatActivity(), CellClickListener {
 
             // The assembly number comes from the part id and is then passed as a string to the
             // name and part lookups.
-            val acId = appDatabase.acListDao().getAcNo(partId)
+            val acId = appDatabase.acListDao().getAcNo(partId!!)
             val acName = appDatabase.acListDao().getAll(acId.toString())
             val str =
                 "विधानसभा का नाम: " + acName.ac_name_v1

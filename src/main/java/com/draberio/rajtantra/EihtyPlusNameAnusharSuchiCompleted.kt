@@ -67,7 +67,7 @@ class EihtyPlusNameAnusharSuchiCompleted : AppCompatActivity(), CellClickListene
                     "सदस्य खोजे ( कुल रिकॉर्ड = ${listOfUsers.size}" + "\n" + "महिलाएं = ${listOfUsers.filter { it.gender == "F" }.size}" + "," + "पुस्र्ष = ${listOfUsers.filter { it.gender =="M" }.size} )"
             }
 
-            var acNo = appDatabase.acListDao().getAcNo(partId)
+            var acNo = appDatabase.acListDao().getAcNo(partId!!)
             var acDetails = appDatabase.acListDao().getAll(acNo.toString())
             runOnUiThread {
                 binding.txtAcName.text =

@@ -57,7 +57,7 @@ class FeedbackActivity : AppCompatActivity() {
         onBackPressed()
     }
 
-    private fun processError(msg: String) {
+    private fun processError(msg: String?) {
         showToast("Error:" + msg)
     }
 

@@ -251,7 +251,7 @@ class LoginActivity : AppCompatActivity(){
             val dbUserDetails = appDatabase.usersDao().getAll(mobile,pass)
 
             if (dbUserDetails != null) {
-                val db = appDatabase.dbUserWorkLocationListDao().getLoginUserDetails(dbUserDetails.epicno)
+                val db = appDatabase.dbUserWorkLocationListDao().getLoginUserDetails(dbUserDetails.epicno!!)
 
                 if(db != null){
                     val lastEpicNo = appDatabase.eRollDao().getEpicNo()
@@ -259,6 +259,9 @@ class LoginActivity : AppCompatActivity(){
                     if (lastEpicNo.isNullOrBlank()) {
                         val response = userRepo.fetchErollsList("", db.part_no.toString(), db.sectionid.toString())
                         this@LoginActivity.consumeResult(response)
+                    } else {
+                        stopLoading()
+                        redirectToMainActivity()
                     }
                 }
             }
@@ -302,7 +305,7 @@ class LoginActivity : AppCompatActivity(){
         val size = response.body()?.data_all?.size!! - 1
 
         val dbUserDetails = appDatabase.usersDao().getAll(mobile,pass)
-        val db = appDatabase.dbUserWorkLocationListDao().getLoginUserDetails(dbUserDetails.epicno)
+        val db = appDatabase.dbUserWorkLocationListDao().getLoginUserDetails(dbUserDetails.epicno!!)
 
         val nextEpicNo = userRepo.fetchErollsList(
             response.body()?.data_all?.get(size)?.epic_no.toString(),

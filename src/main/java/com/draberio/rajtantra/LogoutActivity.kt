@@ -14,10 +14,10 @@ class LogoutActivity : AppCompatActivity() {
         binding = ActivityLogoutBinding.inflate(layoutInflater)
         setContentView(binding.root)
         binding.btnLogout.setOnClickListener {
-            // Session data is cleared before MainActivity is started. finish() is not called, so
+            // Session data is cleared before LoginActivity is started. finish() is not called, so
             // this screen stays below it in the back stack.
             SessionManager.clearData(this)
-            val intent = Intent(this, MainActivity::class.java)
+            val intent = Intent(this, LoginActivity::class.java)
             startActivity(intent)
         }
     }

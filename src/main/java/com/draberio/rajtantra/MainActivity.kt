@@ -65,9 +65,9 @@ class MainActivity : AppCompatActivity() {
         val user_password= SessionManager.getToken(this,"user_password")
         // Mobile and password from the session select the user, and its epicno selects the work
         // location. Both results are dereferenced directly, so both rows must exist.
-        val userData = appDatabase.usersDao().getAll(user_mobile,user_password)
+        val userData = appDatabase.usersDao().getAll(user_mobile!!,user_password!!)
         val epicId=userData.epicno
-        val userWorkLocationData = appDatabase.dbUserWorkLocationListDao().getLoginUserDetails(epicId)
+        val userWorkLocationData = appDatabase.dbUserWorkLocationListDao().getLoginUserDetails(epicId!!)
 
         // The outer trim only affects the ends of the whole label. A null field is shown as
         // "null".
@@ -91,7 +91,7 @@ class MainActivity : AppCompatActivity() {
 
         /*********Get Schemes list API************/
         GlobalScope.launch {
-            val mResult: Response<FetchSchemes?>? = userRepo.fetchSchemes()
+            val mResult: Response<FetchSchemes>? = userRepo.fetchSchemes()
             mResult?.body()?.let {
                 appDatabase.fetchSchemesDBDao().insertAll(it.data_all)
             }
@@ -100,7 +100,7 @@ class MainActivity : AppCompatActivity() {
 
         /*********Get Religion list API************/
         GlobalScope.launch {
-            val mResult: Response<FetchReligions?>? = userRepo.fetchReligion()
+            val mResult: Response<FetchReligions>? = userRepo.fetchReligion()
             mResult?.body()?.let {
                 appDatabase.fetchReligionsDao().insertAll(it.data_all)
             }
@@ -109,7 +109,7 @@ class MainActivity : AppCompatActivity() {
 
         /*********Get Caste list API************/
         GlobalScope.launch {
-            val mResult: Response<CasteList?>? = userRepo.fetchCasteList()
+            val mResult: Response<CasteList>? = userRepo.fetchCasteList()
             mResult?.body()?.let {
                 appDatabase.castListDao().insertAll(it.data_all)
             }
@@ -122,7 +122,7 @@ class MainActivity : AppCompatActivity() {
             val mobile_num ="${SessionManager.getToken(this@MainActivity, "user_mobile")}"
             // This is always 0 here, so every start requests notifications from sync id 0.
             val last_sync_id = 0
-            val mResult: Response<FetchNotifications?>? = userRepo.fetchNotifications(mobile_num,last_sync_id)
+            val mResult: Response<FetchNotifications>? = userRepo.fetchNotifications(mobile_num,last_sync_id)
             mResult?.body()?.let {
                 appDatabase.fetchNotificationDao().insertAll(it.data_all)
                 // This is stored under a fixed id of 0 and a fixed name, keeping only the returned
@@ -150,7 +150,7 @@ class MainActivity : AppCompatActivity() {
 
         /*********Get Favourite Color list API************/
         GlobalScope.launch {
-            val mResult: Response<FetchFavColor?>? = userRepo.fetchFavoriteColor()
+            val mResult: Response<FetchFavColor>? = userRepo.fetchFavoriteColor()
             mResult?.body()?.let {
                 appDatabase.fetchFavColorDao().insertAll(it.data_all)
             }
@@ -159,7 +159,7 @@ class MainActivity : AppCompatActivity() {
 
         /*********getLiveDead Fetch list API************/
         GlobalScope.launch {
-            val mResult: Response<FetchLiveDead?>? = userRepo.fetchLiveDead()
+            val mResult: Response<FetchLiveDead>? = userRepo.fetchLiveDead()
             mResult?.body()?.let {
                 appDatabase.fetchLiveDeadDao().insertAll(it.data_all)
             }
@@ -168,7 +168,7 @@ class MainActivity : AppCompatActivity() {
 
         /*********getCompleteSurvey list API************/
         GlobalScope.launch {
-            val mResult: Response<FetchCompleteSurvey?>? = userRepo.fetchServeData()
+            val mResult: Response<FetchCompleteSurvey>? = userRepo.fetchServeData()
             mResult?.body()?.let {
                 // This response keeps its rows in data_ac, not data_all.
                 appDatabase.completeSurveyDao().insertAll(it.data_ac)
@@ -187,7 +187,7 @@ class MainActivity : AppCompatActivity() {
 
             val fetchActivate="${SessionManager.getToken(this@MainActivity, "user_token")}"
 
-                val mResult: Response<FetchActivate?>?= userRepo.fetchActivate(fetchActivate)
+                val mResult: Response<FetchActivate>?= userRepo.fetchActivate(fetchActivate)
                 mResult?.body()?.let {
                     val gson = Gson()
                     // on below line we are converting our data list to a json string

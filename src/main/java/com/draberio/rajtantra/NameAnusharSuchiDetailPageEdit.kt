@@ -86,13 +86,13 @@ class NameAnusharSuchiDetailPageEdit : AppCompatActivity() {
 
         binding.txtWardBValue.text = this.eroll.ward.toString()
         binding.txtBoothValue.text = this.eroll.part_no.toString()
-        binding.txtBoothNameValue.text = this.eroll.getPSBUILDING_NAME_V1().toString()
+        binding.txtBoothNameValue.text = this.eroll.PSBUILDING_NAME_V1.toString()
 
         binding.txtHomeNumberValue.text = this.eroll.c_house_no_v1.toString()
 
 
         val schemeDbDao = appDataBase.fetchSchemesDBDao()
-        val schemesDB = schemeDbDao.all
+        val schemesDB = schemeDbDao.getAll()
 
         for (schemeString in schemesDB){
             // create and add checkboxes
@@ -110,7 +110,7 @@ class NameAnusharSuchiDetailPageEdit : AppCompatActivity() {
 
 
 
-        val castList = appDataBase.castListDao().all
+        val castList = appDataBase.castListDao().getAll()
 
         val caste = ArrayList<String>()
         val religionsList = appDataBase.fetchReligionsDao()
@@ -118,7 +118,7 @@ class NameAnusharSuchiDetailPageEdit : AppCompatActivity() {
         for (temp in castList){
             caste.add(temp.caste_hi.toString())
         }
-        for (temp in religionsList.all){
+        for (temp in religionsList.getAll()){
             religions.add(temp.religion_name.toString())
         }
 
@@ -150,7 +150,7 @@ class NameAnusharSuchiDetailPageEdit : AppCompatActivity() {
                 this@NameAnusharSuchiDetailPageEdit.caste = caste[position]
                 // This uses the same position in a fresh read of the caste table, which assumes
                 // the table returns rows in the same order as the query that built the caste list.
-                val selectedCaste = appDataBase.castListDao().all[position]
+                val selectedCaste = appDataBase.castListDao().getAll()[position]
                 // Moving the religion spinner to the caste's own religion fires its listener, so
                 // religionString follows the caste unless the user changes it afterwards.
                 binding.spinnerReligions.setSelection(religions.indexOf(selectedCaste.religion_hi))
@@ -161,7 +161,7 @@ class NameAnusharSuchiDetailPageEdit : AppCompatActivity() {
         }
 
         val occupationsDbDoa = appDataBase.occupationsDao()
-        val occupationList = occupationsDbDoa.all
+        val occupationList = occupationsDbDoa.getAll()
         val occupation = ArrayList<String>()
         for (temp in occupationList){
             occupation.add(temp.occupation_name.toString())
@@ -184,7 +184,7 @@ class NameAnusharSuchiDetailPageEdit : AppCompatActivity() {
         }
 
         val favColorDao = appDataBase.fetchFavColorDao()
-        val favColorList = favColorDao.all
+        val favColorList = favColorDao.getAll()
         val colorsValue = ArrayList<String>()
         for (temp in favColorList){
             colorsValue.add(temp.mycolor.toString())
@@ -208,7 +208,7 @@ class NameAnusharSuchiDetailPageEdit : AppCompatActivity() {
 
         val spinMemberDao= appDataBase.padahikariMainDao()
 
-        val member = spinMemberDao.allCategory
+        val member = spinMemberDao.getAllCategory()
 
         val spinMemberAdapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item,member)
         binding.spinnerMemberCategory.adapter = spinMemberAdapter

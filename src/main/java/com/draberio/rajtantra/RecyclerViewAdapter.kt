@@ -99,7 +99,7 @@ class RecyclerViewAdapter(
 
                 // snackbar_text is the Material Snackbar's own message view, restyled here.
                 val textView =
-                    snackBarView.findViewById<TextView>(R.id.snackbar_text)
+                    snackBarView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)
                 textView.setTextColor(Color.BLUE)
                 // The TextView textSize setter takes scaled pixels (sp), so this is 25sp.
                 textView.textSize = 25f

@@ -31,7 +31,6 @@ import com.draberio.rajtantra.data.VillageList
 import retrofit2.Response
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
-import retrofit2.http.Headers
 import retrofit2.http.POST
 
 /**
@@ -50,8 +49,8 @@ interface BuildingApi {
 
     /**
      * Every path starts with "/", so Retrofit resolves it from the host root and drops any path in
-     * the base URL. A null isAlive or operation leaves that field out of the form body rather than
-     * sending an empty value.
+     * the base URL. A null field is left out of the form body rather than sent as an empty
+     * value.
      */
     @FormUrlEncoded
     @POST("/users/services/post_serve_data.php")
@@ -59,35 +58,35 @@ interface BuildingApi {
         @Field("user_epic_id") user_epic_id: String,
         @Field("serve_epic_no") serve_epic_no: String,
         @Field("is_alive") isAlive: Int?,
-        @Field("mycolor") mycolor: String,
-        @Field("mobile1") mobile1: String,
-        @Field("caste") caste: String,
-        @Field("bloodgroup") bloodgroup: String,
-        @Field("member_category") member_category: String,
-        @Field("member_sub_category") member_sub_category: String,
-        @Field("schemes") schemes: String,
-        @Field("dob") dob: String,
-        @Field("dom") dom: String,
+        @Field("mycolor") mycolor: String?,
+        @Field("mobile1") mobile1: String?,
+        @Field("caste") caste: String?,
+        @Field("bloodgroup") bloodgroup: String?,
+        @Field("member_category") member_category: String?,
+        @Field("member_sub_category") member_sub_category: String?,
+        @Field("schemes") schemes: String?,
+        @Field("dob") dob: String?,
+        @Field("dom") dom: String?,
         @Field("operation") operation: Int?,
-        @Field("address") address: String,
-        @Field("address_en") address_en: String,
-        @Field("fm_name_en") fm_name_en: String,
-        @Field("lastname_en") lastname_en: String,
-        @Field("fm_name_hi") fm_name_hi: String,
-        @Field("lastname_hi") lastname_hi: String,
-        @Field("rln_type") rln_type: String,
-        @Field("rln_fm_name_en") rln_fm_name_en: String,
-        @Field("rln_lastname_en") rln_lastname_en: String,
-        @Field("rln_fm_name_hi") rln_fm_name_hi: String,
-        @Field("rln_lastname_hi") rln_lastname_hi: String,
-        @Field("gender") gender: String,
-        @Field("age") age: String,
-        @Field("house_no") house_no: String,
-        @Field("slnopart") slnopart: String,
-        @Field("section_no") section_no: String,
-        @Field("part_no") part_no: String,
-        @Field("religion") religion: String,
-        @Field("occupation") occupation: String
+        @Field("address") address: String?,
+        @Field("address_en") address_en: String?,
+        @Field("fm_name_en") fm_name_en: String?,
+        @Field("lastname_en") lastname_en: String?,
+        @Field("fm_name_hi") fm_name_hi: String?,
+        @Field("lastname_hi") lastname_hi: String?,
+        @Field("rln_type") rln_type: String?,
+        @Field("rln_fm_name_en") rln_fm_name_en: String?,
+        @Field("rln_lastname_en") rln_lastname_en: String?,
+        @Field("rln_fm_name_hi") rln_fm_name_hi: String?,
+        @Field("rln_lastname_hi") rln_lastname_hi: String?,
+        @Field("gender") gender: String?,
+        @Field("age") age: String?,
+        @Field("house_no") house_no: String?,
+        @Field("slnopart") slnopart: String?,
+        @Field("section_no") section_no: String?,
+        @Field("part_no") part_no: String?,
+        @Field("religion") religion: String?,
+        @Field("occupation") occupation: String?
     ): Response<LoginResponse>
 
     @POST("/users/services/fetch_aclists.php")
@@ -144,7 +143,6 @@ interface BuildingApi {
     ): Response<ERollList>
 
     @FormUrlEncoded
-    @Headers("Content-Type: application/json")
     @POST("/users/services/fetch_erolls_withage.php")
     suspend fun fetchErollsWithAgeList(
         @Field("epic_id") epic_id: String,

@@ -185,7 +185,7 @@ abstract class AppDatabase : RoomDatabase() {
                         AppDatabase::class.java,
                         DB_NAME
                     )
-
+                        .addMigrations(*migrations)
                         .allowMainThreadQueries()
                         .build()
 
