@@ -1,0 +1,94 @@
+package com.draberio.rajtantra
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.widget.Button
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.draberio.rajtantra.db.AppDatabase
+import com.draberio.rajtantra.stubs.StubServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Each test gets its own stubs/ server on a free loopback port, with the app pointed at it, and a
+ * new database.
+ */
+abstract class AppTestBase {
+    lateinit var server: StubServer
+
+    val app get() = RuntimeEnvironment.getApplication()
+    val db: AppDatabase get() = AppDatabase.getDatabase(app)
+
+    @Before
+    fun startServer() {
+        server = StubServer.start(0)
+        System.setProperty("rajtantra.baseUrl", server.baseUrl())
+    }
+
+    @After
+    fun stopServer() {
+        server.stop()
+        // AppDatabase keeps one instance per process; the next test's App must build its own.
+        val instance = AppDatabase::class.java.getDeclaredField("dbInstance").apply { isAccessible = true }
+        (instance.get(null) as AppDatabase?)?.close()
+        instance.set(null, null)
+    }
+
+    /** Runs the main looper until the condition holds, while background work goes on. */
+    fun waitUntil(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    fun waitForToast(text: String) = waitUntil("toast \"$text\"") { ShadowToast.getTextOfLatestToast() == text }
+
+    /** The activity that [from] starts next, waiting for it. */
+    fun nextStarted(from: Activity): Intent {
+        waitUntil("an activity to start") { shadowOf(from).peekNextStartedActivity() != null }
+        return shadowOf(from).nextStartedActivity
+    }
+
+    /** Types the worker's mobile and password into LoginActivity, taps log in, and returns the screen. */
+    fun typeLogin(mobile: String = WORKER_MOBILE, password: String = WORKER_PASSWORD): LoginActivity {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<EditText>(R.id.txtInput_email).setText(mobile)
+        login.findViewById<EditText>(R.id.txt_pass).setText(password)
+        login.findViewById<Button>(R.id.btn_login).performClick()
+        return login
+    }
+
+    /** Logs in as the worker and waits until LoginActivity opens the home screen. */
+    fun logIn(): Intent {
+        val intent = nextStarted(typeLogin())
+        assertEquals(MainActivity::class.java.name, intent.component?.className)
+        return intent
+    }
+
+    fun <T : Activity> open(intent: Intent, type: Class<T>): T {
+        assertEquals(type.name, intent.component?.className)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    fun rowCount(activity: Activity, id: Int = R.id.recyclerViewMovieList): Int =
+        activity.findViewById<RecyclerView>(id).adapter?.itemCount ?: -1
+
+    companion object {
+        // The first field worker of stubs/data/users.json, who works in part 12, section 1.
+        const val WORKER_MOBILE = "9829010005"
+        const val WORKER_PASSWORD = "Verma@123"
+        const val WORKER_EPIC = "ABC1000004"
+    }
+}

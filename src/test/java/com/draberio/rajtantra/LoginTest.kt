@@ -1,0 +1,82 @@
+package com.draberio.rajtantra
+
+import android.view.View
+import android.widget.ProgressBar
+import com.draberio.rajtantra.common.SessionManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class LoginTest : AppTestBase() {
+
+    @Test
+    fun loginSavesSessionStoresRollAndListsAndOpensHome() {
+        val login = typeLogin()
+        val home = nextStarted(login)
+
+        assertEquals(MainActivity::class.java.name, home.component?.className)
+        assertTrue(login.isFinishing)
+        assertEquals(View.GONE, login.findViewById<ProgressBar>(R.id.pgBar).visibility)
+        assertEquals(WORKER_EPIC, SessionManager.getToken(app, "user_token"))
+        assertEquals(WORKER_MOBILE, SessionManager.getToken(app, "user_mobile"))
+        assertEquals(WORKER_PASSWORD, SessionManager.getToken(app, "user_password"))
+
+        val user = db.usersDao().getAll(WORKER_MOBILE, WORKER_PASSWORD)
+        assertEquals(WORKER_EPIC, user.epicno)
+        val location = db.dbUserWorkLocationListDao().getLoginUserDetails(WORKER_EPIC)
+        assertEquals("12", location.part_no)
+        assertEquals(1, location.sectionid)
+        // Section 1 of part 12 has 16 voters: two full pages and a short one.
+        assertEquals(16, db.eRollDao().getAll().size)
+        assertEquals("ABC1000029", db.eRollDao().getEpicNo())
+
+        waitUntil("the lookup lists") {
+            db.castListDao().getAll().isNotEmpty() && db.occupationsDao().getAll().isNotEmpty() &&
+                db.fetchDevelopment().getAll().isNotEmpty() && db.padahikariMainDao().getAll().isNotEmpty() &&
+                db.sectionListDao().getAll().size == 2 && db.acListDao().getAll().isNotEmpty() &&
+                SessionManager.getToken(app, "user_pdf") != null
+        }
+        assertEquals("https://app.example/users/services/pages/ac101_part12_section1", SessionManager.getToken(app, "user_pdf"))
+    }
+
+    @Test
+    fun wrongPasswordShowsErrorAndStaysOnLogin() {
+        val login = typeLogin(password = "wrong")
+        waitUntil("the error toast") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.startsWith("Error:") == true }
+
+        assertNull(shadowOf(login).peekNextStartedActivity())
+        assertFalse(login.isFinishing)
+        assertNull(SessionManager.getToken(app, "user_token"))
+    }
+
+    @Test
+    fun savedSessionGoesStraightHome() {
+        SessionManager.saveAuthToken(app, "user_token", WORKER_EPIC)
+        SessionManager.saveAuthToken(app, "user_mobile", WORKER_MOBILE)
+        SessionManager.saveAuthToken(app, "user_password", WORKER_PASSWORD)
+
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+
+        assertEquals(MainActivity::class.java.name, shadowOf(login).nextStartedActivity.component?.className)
+        assertTrue(login.isFinishing)
+    }
+
+    @Test
+    fun loggingInAgainWithTheRollStoredReachesHome() {
+        logIn()
+        SessionManager.clearData(app)
+
+        val again = typeLogin()
+        assertEquals(MainActivity::class.java.name, nextStarted(again).component?.className)
+        assertNotNull(SessionManager.getToken(app, "user_token"))
+        assertEquals(16, db.eRollDao().getAll().size)
+    }
+}
