@@ -5,6 +5,10 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import com.draberio.rajtantra.db.AppDatabase
 import com.draberio.rajtantra.stubs.StubServer
@@ -84,6 +88,25 @@ abstract class AppTestBase {
 
     fun rowCount(activity: Activity, id: Int = R.id.recyclerViewMovieList): Int =
         activity.findViewById<RecyclerView>(id).adapter?.itemCount ?: -1
+
+    /** Types into the screen's own search_menu SearchView, as onCreateOptionsMenu sets it up. */
+    fun search(activity: Activity, query: String) {
+        val menu = MenuBuilder(activity)
+        activity.onCreateOptionsMenu(menu)
+        (menu.findItem(R.id.actionSearch).actionView as SearchView).setQuery(query, false)
+    }
+
+    /** Lays out a tile grid in full and taps the tile with the given title. */
+    fun tapTile(activity: Activity, title: String) {
+        val grid = activity.findViewById<RecyclerView>(R.id.idCourseRV)
+        waitUntil("the tiles") { (grid.adapter?.itemCount ?: 0) > 0 }
+        val exactly = View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY)
+        grid.measure(exactly, exactly)
+        grid.layout(0, 0, 4000, 4000)
+        (0 until grid.childCount).map { grid.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.idTVCourse).text.toString() == title }
+            .performClick()
+    }
 
     companion object {
         // The first field worker of stubs/data/users.json, who works in part 12, section 1.

@@ -12,7 +12,8 @@
  *   voter_list_pdfs.json (each worker's voter-list file name).
  * Feedback and surveys posted to it are kept in memory per server instance (see feedbacks() and
  * surveys()). Data folder: start(port, dir), else system property "stubs.dataDir", else env
- * STUBS_DATA_DIR, else the first "stubs/data" found from the working directory upwards.
+ * STUBS_DATA_DIR, else the first "stubs/data" found from the working directory upwards, else
+ * stubs/data/ on the class path (where the build copies it as test resources).
  * Run: java -cp gson.jar:<classes> com.draberio.rajtantra.stubs.StubServer [port]  (default 8080).
  */
 package com.draberio.rajtantra.stubs;
@@ -21,6 +22,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
@@ -28,7 +30,10 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.Reader;
 import java.io.UncheckedIOException;
@@ -60,6 +65,8 @@ public final class StubServer {
 
     private static final String PREFIX = "/users/services/";
     private static final String FORM_TYPE = "application/x-www-form-urlencoded";
+    /** Where the build copies stubs/data as test resources. */
+    private static final String CLASSPATH_DATA = "stubs/data/";
 
     /** The survey fields post_serve_data accepts (BuildingApi.submitSurveyData, DBCompleteSurvey). */
     private static final List<String> SURVEY_FIELDS = List.of(
@@ -96,7 +103,7 @@ public final class StubServer {
             "users.json", "erolls.json", "beneficiaries.json", "services.json", "notifications.json",
             "voter_list_pdfs.json");
 
-    private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
+    private final Gson gson = new GsonBuilder().disableHtmlEscaping().serializeNulls().create();
     private final Map<String, JsonArray> data = new HashMap<>();
     private final List<Map<String, String>> feedbacks = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, JsonObject> surveys = new LinkedHashMap<>();
@@ -104,12 +111,18 @@ public final class StubServer {
     private final ExecutorService executor;
     private final CountDownLatch stopped = new CountDownLatch(1);
 
-    private StubServer(int port, Path dataDir) throws IOException {
+    /** Opens one data file by name. */
+    private interface Opener {
+        Reader open(String file) throws IOException;
+    }
+
+    private StubServer(int port, Opener opener) throws IOException {
+        List<String> files = new ArrayList<>(OTHER_FILES);
         for (String[] list : LISTS.values()) {
-            data.put(list[0], readArray(dataDir.resolve(list[0])));
+            files.add(list[0]);
         }
-        for (String file : OTHER_FILES) {
-            data.put(file, readArray(dataDir.resolve(file)));
+        for (String file : files) {
+            data.put(file, readArray(opener, file));
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         executor = Executors.newFixedThreadPool(4, r -> {
@@ -124,13 +137,25 @@ public final class StubServer {
 
     /** Starts a server on 127.0.0.1:port (0 = a free port) with the sample data found as described above. */
     public static StubServer start(int port) {
-        return start(port, findDataDir());
+        Path dir = findDataDir();
+        if (dir != null) {
+            return start(port, dir);
+        }
+        if (StubServer.class.getClassLoader().getResource(CLASSPATH_DATA + "users.json") == null) {
+            throw new IllegalStateException("stubs/data not found from " + Paths.get("").toAbsolutePath()
+                    + " nor on the class path; set -Dstubs.dataDir or STUBS_DATA_DIR");
+        }
+        return start(port, StubServer::openOnClassPath);
     }
 
     /** Starts a server on 127.0.0.1:port (0 = a free port) with the data files in dataDir. */
     public static StubServer start(int port, Path dataDir) {
+        return start(port, file -> Files.newBufferedReader(dataDir.resolve(file), StandardCharsets.UTF_8));
+    }
+
+    private static StubServer start(int port, Opener opener) {
         try {
-            return new StubServer(port, dataDir);
+            return new StubServer(port, opener);
         } catch (IOException e) {
             throw new UncheckedIOException("stub server could not start on port " + port, e);
         }
@@ -196,12 +221,19 @@ public final class StubServer {
                 return candidate;
             }
         }
-        throw new IllegalStateException("stubs/data not found from " + Paths.get("").toAbsolutePath()
-                + "; set -Dstubs.dataDir or STUBS_DATA_DIR");
+        return null;
     }
 
-    private static JsonArray readArray(Path file) throws IOException {
-        try (Reader r = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
+    private static Reader openOnClassPath(String file) throws IOException {
+        InputStream in = StubServer.class.getClassLoader().getResourceAsStream(CLASSPATH_DATA + file);
+        if (in == null) {
+            throw new FileNotFoundException(CLASSPATH_DATA + file + " (class path)");
+        }
+        return new InputStreamReader(in, StandardCharsets.UTF_8);
+    }
+
+    private static JsonArray readArray(Opener opener, String file) throws IOException {
+        try (Reader r = opener.open(file)) {
             JsonElement e = JsonParser.parseReader(r);
             if (!e.isJsonArray()) {
                 throw new IOException(file + " does not hold a JSON array");
@@ -516,7 +548,10 @@ public final class StubServer {
         return ok(wrap("data_ac", surveys()));
     }
 
-    /** Stores the survey, replacing an earlier one of the same serve_epic_no; answers a LoginResponse. */
+    /**
+     * Stores the survey (all 32 fields; one not sent is null), replacing an earlier one of the same
+     * serve_epic_no; answers a LoginResponse.
+     */
     private Reply postServeData(Map<String, String> post) {
         String epic = field(post, "serve_epic_no").trim();
         if (epic.isEmpty()) {
@@ -525,6 +560,7 @@ public final class StubServer {
         JsonObject survey = new JsonObject();
         for (String key : SURVEY_FIELDS) {
             if (!post.containsKey(key)) {
+                survey.add(key, JsonNull.INSTANCE); // a column left unset, as the server's table would hold it
                 continue;
             }
             String value = key.equals("serve_epic_no") ? epic : post.get(key);
