@@ -175,7 +175,7 @@ class CompleteTableViewAdapter(private var movieList: List<DBCompleteSurvey>) :
             holder.txtName.text = modal.fm_name_hi.toString()
             holder.txtRelation.text = modal.rln_type
             holder.txtFamilyRelationEng.text = modal.rln_fm_name_en.toString()
-            holder.txtFamilyRelation.text = modal.rln_type.toString()
+            holder.txtFamilyRelation.text = modal.rln_fm_name_hi.toString()
             holder.txtEpicNumber.text = modal.serve_epic_no.toString()
 
             holder.txtGender.text = modal.gender

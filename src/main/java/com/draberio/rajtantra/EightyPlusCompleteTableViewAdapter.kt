@@ -282,12 +282,12 @@ class EightyPlusCompleteTableViewAdapter(private var movieList: List<DBEroll>) :
             holder.txtSection.visibility=View.GONE
             holder.txtHouseNo.text = (modal.c_house_no).toString()
             holder.txtNameEng.text = (modal.fm_name_en).toString()
-            holder.txtName.text = (modal.fm_name_en).toString()
+            holder.txtName.text = (modal.fm_name_v1).toString()
             holder.txtRelation.text = modal.rln_type
             holder.txtFamilyRelationEng.text =
                 (modal.rln_fm_nm_en).toString()
             holder.txtFamilyRelation.text =
-                (modal.rln_type).toString()
+                (modal.rln_fm_nm_v1).toString()
             holder.txtEpicNumber.text = (modal.epic_no).toString()
             holder.txtGender.text = modal.gender
             holder.txtAge.text = (modal.age).toString()

@@ -35,8 +35,8 @@ class MatdataSuchiActivity : AppCompatActivity() {
         // Twelve entries in three columns give four full rows.
         recyclerDataArrayList.add(RecyclerData(getString(R.string.completed_survey),R.drawable.completesurvey))
 
-        // The adapter gets the application context, not this activity.
-        val adapter = NameAnusharSuchiRecyclerViewAdapter(recyclerDataArrayList, applicationContext)
+        // The adapter starts the list screens from this activity, handing on its section and part.
+        val adapter = NameAnusharSuchiRecyclerViewAdapter(recyclerDataArrayList, this, intent.getStringExtra("sectionId"), intent.getStringExtra("partId"))
         // Three tiles per row.
         val layoutManager = GridLayoutManager(this, 3)
         recyclerView.layoutManager = layoutManager

@@ -103,7 +103,7 @@ class NameAnusharSuchiDetailPageEdit : AppCompatActivity() {
             checkBox.text = schemeString.scheme_name
             checkBox.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (isChecked) schemesString = "$schemesString"+"Û"+"${checkBox.text}"
-                else schemesString = schemesString.replace("${checkBox.text}","")
+                else schemesString = schemesString.replace("Û${checkBox.text}","")
             }
             binding.rootLayout.addView(checkBox)
         }

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Adapter for title-and-image cards. Each card opens one of three screens and passes its own title
- * as the "search" extra.
+ * as the "search" extra, with the sectionId and partId the list screens read.
  */
-class NameAnusharSuchiRecyclerViewAdapter(private val courseDataArrayList:ArrayList<RecyclerData>, private val applicationContext:Context) : RecyclerView.Adapter<NameAnusharSuchiRecyclerViewAdapter.RecyclerViewHolder>() {
+class NameAnusharSuchiRecyclerViewAdapter(private val courseDataArrayList:ArrayList<RecyclerData>, private val applicationContext:Context, private val sectionId: String?, private val partId: String?) : RecyclerView.Adapter<NameAnusharSuchiRecyclerViewAdapter.RecyclerViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerViewHolder {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.card_layout, parent, false)
@@ -31,17 +31,17 @@ class NameAnusharSuchiRecyclerViewAdapter(private val courseDataArrayList:ArrayL
             if (holder.courseTV.text=="सर्वेक्षण"){
                 applicationContext.startActivity(
                     Intent(applicationContext, NameAnusharSuchiEdit::class.java)
-                        .putExtra("search",list.title)
+                        .putExtra("search",list.title).putExtra("sectionId", sectionId).putExtra("partId", partId)
                 )
             }else if (holder.courseTV.text=="पूरा किया हुआ सर्वेक्षण"){
                 applicationContext.startActivity(
                     Intent(applicationContext, NameAnusharSuchiCompleted::class.java)
-                        .putExtra("search",list.title)
+                        .putExtra("search",list.title).putExtra("sectionId", sectionId).putExtra("partId", partId)
                 )
             }else{
                 applicationContext.startActivity(
                     Intent(applicationContext, NameAnusharSuchi::class.java)
-                        .putExtra("search",list.title)
+                        .putExtra("search",list.title).putExtra("sectionId", sectionId).putExtra("partId", partId)
                 )
             }
 

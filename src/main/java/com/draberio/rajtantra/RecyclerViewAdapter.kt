@@ -181,7 +181,6 @@ class RecyclerViewAdapter(
                     applicationContext.startActivity(intent)
 
                 } else {
-                    // This default screen gets only the "search" extra, not sectionId or partId.
                     applicationContext.startActivity(
                         Intent(
                             applicationContext,
@@ -189,7 +188,7 @@ class RecyclerViewAdapter(
                         ).putExtra(
                             "search",
                             recyclerData.title
-                        )
+                        ).putExtra("sectionId", sectionNo).putExtra("partId", partId)
                     )
                 }
             }

@@ -96,17 +96,36 @@ abstract class AppTestBase {
         (menu.findItem(R.id.actionSearch).actionView as SearchView).setQuery(query, false)
     }
 
-    /** Lays out a tile grid in full and taps the tile with the given title. */
+    /** Lays out a list in full, as a tall screen would, and returns the view of one item. */
+    fun item(activity: Activity, position: Int, id: Int = R.id.recyclerViewMovieList): View {
+        val list = activity.findViewById<RecyclerView>(id)
+        list.measure(
+            View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(40000, View.MeasureSpec.EXACTLY)
+        )
+        list.layout(0, 0, 4000, 40000)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Taps the tile with the given title in a tile grid. */
     fun tapTile(activity: Activity, title: String) {
-        val grid = activity.findViewById<RecyclerView>(R.id.idCourseRV)
-        waitUntil("the tiles") { (grid.adapter?.itemCount ?: 0) > 0 }
-        val exactly = View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY)
-        grid.measure(exactly, exactly)
-        grid.layout(0, 0, 4000, 4000)
-        (0 until grid.childCount).map { grid.getChildAt(it) }
+        waitUntil("the tiles") { rowCount(activity, R.id.idCourseRV) > 0 }
+        (0 until rowCount(activity, R.id.idCourseRV)).map { item(activity, it, R.id.idCourseRV) }
             .first { it.findViewById<TextView>(R.id.idTVCourse).text.toString() == title }
             .performClick()
     }
+
+    /** Taps table row [position] (0 is the header) and returns the intent it starts. */
+    fun tapRow(activity: Activity, position: Int): Intent {
+        item(activity, position).findViewById<View>(R.id.llRow).performClick()
+        return shadowOf(activity).nextStartedActivity
+    }
+
+    /** The text of [id] in table row [position], as the screen's adapter binds it. */
+    fun cell(activity: Activity, position: Int, id: Int): String =
+        item(activity, position).findViewById<TextView>(id).text.toString()
+
+    fun text(activity: Activity, id: Int): String = activity.findViewById<TextView>(id).text.toString()
 
     companion object {
         // The first field worker of stubs/data/users.json, who works in part 12, section 1.

@@ -23,8 +23,6 @@ class HomeTest : AppTestBase() {
 
     private fun home(): MainActivity = open(logIn(), MainActivity::class.java)
 
-    private fun text(activity: android.app.Activity, id: Int) = activity.findViewById<TextView>(id).text.toString()
-
     @Test
     fun homeShowsBoothCardRefreshesListsAndShowsNewestNotificationAndTiles() {
         val home = home()
@@ -158,12 +156,10 @@ class HomeTest : AppTestBase() {
         home.findViewById<View>(R.id.imgNotification).performClick()
 
         val list = open(shadowOf(home).nextStartedActivity, NotificationActivity::class.java)
-        val rv = list.findViewById<RecyclerView>(R.id.rvNotification)
-        assertEquals(3, rv.adapter!!.itemCount)
-        val holder = rv.adapter!!.createViewHolder(rv, 0)
-        rv.adapter!!.bindViewHolder(holder, 0)
-        assertEquals("बूथ बैठक", holder.itemView.findViewById<TextView>(R.id.txtTitle).text.toString())
-        assertEquals("2025-01-05", holder.itemView.findViewById<TextView>(R.id.txtDate).text.toString())
+        assertEquals(3, rowCount(list, R.id.rvNotification))
+        val first = item(list, 0, R.id.rvNotification)
+        assertEquals("बूथ बैठक", first.findViewById<TextView>(R.id.txtTitle).text.toString())
+        assertEquals("2025-01-05", first.findViewById<TextView>(R.id.txtDate).text.toString())
     }
 
     @Test
