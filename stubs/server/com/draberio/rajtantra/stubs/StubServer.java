@@ -11,10 +11,9 @@
  *   (fetch_activate), users.json (field workers), work_locations.json, erolls.json (voters),
  *   voter_list_pdfs.json (each worker's voter-list file name).
  * Feedback and surveys posted to it are kept in memory per server instance (see feedbacks() and
- * surveys()). Data folder: start(port, dir), else system property "stubs.dataDir", else env
- * STUBS_DATA_DIR, else the first "stubs/data" found from the working directory upwards, else
- * stubs/data/ on the class path (where the build copies it as test resources).
- * Run: java -cp gson.jar:<classes> com.draberio.rajtantra.stubs.StubServer [port]  (default 8080).
+ * surveys()). The data files are read from stubs/data/ on the class path, where the build copies
+ * them as test resources.
+ * Run: java -cp gson.jar:<test classes> com.draberio.rajtantra.stubs.StubServer [port]  (default 8080).
  */
 package com.draberio.rajtantra.stubs;
 
@@ -40,9 +39,6 @@ import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -111,18 +107,13 @@ public final class StubServer {
     private final ExecutorService executor;
     private final CountDownLatch stopped = new CountDownLatch(1);
 
-    /** Opens one data file by name. */
-    private interface Opener {
-        Reader open(String file) throws IOException;
-    }
-
-    private StubServer(int port, Opener opener) throws IOException {
+    private StubServer(int port) throws IOException {
         List<String> files = new ArrayList<>(OTHER_FILES);
         for (String[] list : LISTS.values()) {
             files.add(list[0]);
         }
         for (String file : files) {
-            data.put(file, readArray(opener, file));
+            data.put(file, readArray(file));
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
         executor = Executors.newFixedThreadPool(4, r -> {
@@ -135,27 +126,10 @@ public final class StubServer {
         server.start();
     }
 
-    /** Starts a server on 127.0.0.1:port (0 = a free port) with the sample data found as described above. */
+    /** Starts a server on 127.0.0.1:port (0 = a free port) with the sample data of stubs/data/. */
     public static StubServer start(int port) {
-        Path dir = findDataDir();
-        if (dir != null) {
-            return start(port, dir);
-        }
-        if (StubServer.class.getClassLoader().getResource(CLASSPATH_DATA + "users.json") == null) {
-            throw new IllegalStateException("stubs/data not found from " + Paths.get("").toAbsolutePath()
-                    + " nor on the class path; set -Dstubs.dataDir or STUBS_DATA_DIR");
-        }
-        return start(port, StubServer::openOnClassPath);
-    }
-
-    /** Starts a server on 127.0.0.1:port (0 = a free port) with the data files in dataDir. */
-    public static StubServer start(int port, Path dataDir) {
-        return start(port, file -> Files.newBufferedReader(dataDir.resolve(file), StandardCharsets.UTF_8));
-    }
-
-    private static StubServer start(int port, Opener opener) {
         try {
-            return new StubServer(port, opener);
+            return new StubServer(port);
         } catch (IOException e) {
             throw new UncheckedIOException("stub server could not start on port " + port, e);
         }
@@ -207,33 +181,12 @@ public final class StubServer {
 
     // ---------------------------------------------------------------- data files
 
-    private static Path findDataDir() {
-        String dir = System.getProperty("stubs.dataDir");
-        if (dir == null || dir.isBlank()) {
-            dir = System.getenv("STUBS_DATA_DIR");
-        }
-        if (dir != null && !dir.isBlank()) {
-            return Paths.get(dir);
-        }
-        for (Path p = Paths.get("").toAbsolutePath(); p != null; p = p.getParent()) {
-            Path candidate = p.resolve("stubs").resolve("data");
-            if (Files.isDirectory(candidate)) {
-                return candidate;
-            }
-        }
-        return null;
-    }
-
-    private static Reader openOnClassPath(String file) throws IOException {
+    private static JsonArray readArray(String file) throws IOException {
         InputStream in = StubServer.class.getClassLoader().getResourceAsStream(CLASSPATH_DATA + file);
         if (in == null) {
             throw new FileNotFoundException(CLASSPATH_DATA + file + " (class path)");
         }
-        return new InputStreamReader(in, StandardCharsets.UTF_8);
-    }
-
-    private static JsonArray readArray(Opener opener, String file) throws IOException {
-        try (Reader r = opener.open(file)) {
+        try (Reader r = new InputStreamReader(in, StandardCharsets.UTF_8)) {
             JsonElement e = JsonParser.parseReader(r);
             if (!e.isJsonArray()) {
                 throw new IOException(file + " does not hold a JSON array");
