@@ -136,7 +136,8 @@ class BenificiarySuchiCompleted : AppCompatActivity(), CellClickListener {
      * never matches. An empty query matches every item with at least one non-null field.
      */
     private fun filter(text: String) {
-
+        // Before the table is shown (still fetching, or nothing found) there is nothing to filter.
+        if (!::tableViewAdapter.isInitialized) return
         val filteredList: ArrayList<DBBenificiary> = ArrayList<DBBenificiary>()
         for (item in listOfUsers){
             if (item.benificiary_name?.lowercase(Locale.getDefault())

@@ -110,6 +110,8 @@ class BenificiaryTableViewAdapter(private var movieList: List<DBBenificiary>) :
             holder.txtNameEng.text = itemView.context.getString(R.string.block_nagar)
             holder.txtName.text = itemView.context.getString(R.string.mobile_number)
             holder.txtRelation.text = itemView.context.getString(R.string.polling)
+            // The header opens nothing, even in a holder that last showed a content row.
+            holder.llRoot.setOnClickListener(null)
             holder.txtSrNo.setTextColor(
                 ContextCompat.getColor(
                     itemView.context, R.color.white

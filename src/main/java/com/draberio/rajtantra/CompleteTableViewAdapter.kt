@@ -102,6 +102,8 @@ class CompleteTableViewAdapter(private var movieList: List<DBCompleteSurvey>) :
             holder.txtAge.text = rowView.context.getString(R.string.age)
             holder.txtDOB.text = rowView.context.getString(R.string.date_of_birth)
             holder.txtMOB.text = rowView.context.getString(R.string.mobile_number)
+            // The header opens nothing, even in a holder that last showed a data row.
+            holder.llRoot.setOnClickListener(null)
 
             // Header text is white. Every cell's colour is set in both branches because holders
             // move between header and data positions. A cell left unset would keep the previous
@@ -199,6 +201,7 @@ class CompleteTableViewAdapter(private var movieList: List<DBCompleteSurvey>) :
             holder.txtNameEng.setTextColor(ContextCompat.getColor(rowView.context, R.color.black))
             holder.txtName.setTextColor(ContextCompat.getColor(rowView.context, R.color.black))
             holder.txtRelation.setTextColor(ContextCompat.getColor(rowView.context, R.color.black))
+            holder.txtFamilyRelationEng.setTextColor(ContextCompat.getColor(rowView.context, R.color.black))
             holder.txtFamilyRelation.setTextColor(ContextCompat.getColor(rowView.context, R.color.black))
             holder.txtEpicNumber.setTextColor(ContextCompat.getColor(rowView.context, R.color.black))
 

@@ -75,6 +75,7 @@ class DevelopmentSuchiCompleted : AppCompatActivity() {
      * Case-insensitive substring match over the text fields of each work.
      */
     private fun filter(text: String) {
+        if (!::tableViewAdapter.isInitialized) return
         val query = text.lowercase(Locale.getDefault())
         val filteredList = ArrayList<DBDevelopment>()
         for (item in listOfUsers) {

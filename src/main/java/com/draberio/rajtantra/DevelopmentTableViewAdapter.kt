@@ -119,6 +119,8 @@ class DevelopmentTableViewAdapter(private var movieList: List<DBDevelopment>) : 
                 holder.txtAge.visibility = View.GONE
                 holder.txtMOB.visibility = View.GONE
                 holder.txtRelation.visibility = View.GONE
+                // The header opens nothing, even in a holder that last showed a data row.
+                holder.llRoot.setOnClickListener(null)
             }
         } else {
             // Data rows; the list index is shifted by one for the header row

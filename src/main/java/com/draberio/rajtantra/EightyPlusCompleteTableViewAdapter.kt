@@ -131,6 +131,8 @@ class EightyPlusCompleteTableViewAdapter(private var movieList: List<DBEroll>) :
             holder.txtAge.text = view.context.getString(R.string.age)
             holder.txtDOB.text = view.context.getString(R.string.date_of_birth)
             holder.txtMOB.text = view.context.getString(R.string.mobile_number)
+            // The header opens nothing, even in a holder that last showed a data row.
+            holder.llRoot.setOnClickListener(null)
 
             holder.txtSrNo.setTextColor(
                 ContextCompat.getColor(
@@ -349,6 +351,12 @@ class EightyPlusCompleteTableViewAdapter(private var movieList: List<DBEroll>) :
                 )
             )
             holder.txtRelation.setTextColor(
+                ContextCompat.getColor(
+                    view.context,
+                    R.color.black
+                )
+            )
+            holder.txtFamilyRelationEng.setTextColor(
                 ContextCompat.getColor(
                     view.context,
                     R.color.black

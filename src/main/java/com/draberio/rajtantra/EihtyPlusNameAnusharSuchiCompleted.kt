@@ -128,9 +128,10 @@ class EihtyPlusNameAnusharSuchiCompleted : AppCompatActivity(), CellClickListene
     }
 
     /**
-     * Needs listOfUsers set by consumeResult first; reading it while still uninitialized throws.
+     * Does nothing until consumeResult has shown the table, which sets listOfUsers first.
      */
     private fun filter(text: String) {
+        if (!::tableViewAdapter.isInitialized) return
         val filteredList = ArrayList<DBEroll>()
         // Matching ignores case under the default locale, and an empty query matches every item,
         // so clearing the search shows the full list again.

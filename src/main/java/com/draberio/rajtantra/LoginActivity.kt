@@ -228,7 +228,7 @@ class LoginActivity : AppCompatActivity(){
                 SessionManager.getToken(this@LoginActivity, "user_token").toString()
             )
             if (response != null) {
-                if (response.body() != null){
+                if (!response.body()?.data_ac.isNullOrEmpty()){
                     SessionManager.saveAuthToken(
                         this@LoginActivity,
                         "user_pdf",
@@ -263,8 +263,8 @@ class LoginActivity : AppCompatActivity(){
                         stopLoading()
                         redirectToMainActivity()
                     }
-                }
-            }
+                } else stopLoading()
+            } else stopLoading()
         }
     }
 
@@ -288,7 +288,7 @@ class LoginActivity : AppCompatActivity(){
         mobile = SessionManager.getToken(this@LoginActivity, "user_mobile").toString()
         pass = SessionManager.getToken(this@LoginActivity, "user_password").toString()
 
-        if (response?.body()?.data_all == null) {
+        if (response?.body()?.data_all.isNullOrEmpty()) {
             stopLoading()
             redirectToMainActivity()
             return
@@ -305,7 +305,7 @@ class LoginActivity : AppCompatActivity(){
         val size = response.body()?.data_all?.size!! - 1
 
         val dbUserDetails = appDatabase.usersDao().getAll(mobile,pass)
-        val db = appDatabase.dbUserWorkLocationListDao().getLoginUserDetails(dbUserDetails.epicno!!)
+        val db = appDatabase.dbUserWorkLocationListDao().getLoginUserDetails(dbUserDetails?.epicno!!)!!
 
         val nextEpicNo = userRepo.fetchErollsList(
             response.body()?.data_all?.get(size)?.epic_no.toString(),
@@ -363,11 +363,12 @@ class LoginActivity : AppCompatActivity(){
             }
 
             navigateToHome()
-        }
+        } else stopLoading()
 
     }
 
     private fun processError(msg : String?){
+        stopLoading()
         showToast("Error:" +msg)
     }
 

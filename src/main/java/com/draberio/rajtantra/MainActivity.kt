@@ -66,14 +66,14 @@ class MainActivity : AppCompatActivity() {
         // Mobile and password from the session select the user, and its epicno selects the work
         // location. Both results are dereferenced directly, so both rows must exist.
         val userData = appDatabase.usersDao().getAll(user_mobile!!,user_password!!)
-        val epicId=userData.epicno
-        val userWorkLocationData = appDatabase.dbUserWorkLocationListDao().getLoginUserDetails(epicId!!)
+        val epicId=userData?.epicno
+        val userWorkLocationData = appDatabase.dbUserWorkLocationListDao().getLoginUserDetails(epicId!!)!!
 
         // The outer trim only affects the ends of the whole label. A null field is shown as
         // "null".
         binding.boothNumber.setText("बूथ संख्या : ${userWorkLocationData.part_no?.trim()}".trim())
         binding.bloName.setText("बूथ अधिकारी : ${userWorkLocationData.blo_name?.trim()}".trim())
-        binding.bloDesignation.setText("बूथ अधिकारी : ${userWorkLocationData.blo_designation?.trim()}".trim())
+        binding.bloDesignation.setText("पदनाम : ${userWorkLocationData.blo_designation?.trim()}".trim())
         binding.txtBoothName.setText("बूथ नाम : ${userWorkLocationData.psbuilding_name_hi}")
         binding.txtMobile.setText("मोबाइल : ${userWorkLocationData.blo_phone}")
 
@@ -198,12 +198,13 @@ class MainActivity : AppCompatActivity() {
 
 
             // This reads the value back from the session rather than using the response. If the
-            // request fails or has no body, the list saved by an earlier run is used instead.
+            // request fails or has no body, the list saved by an earlier run is used instead, and on
+            // a first start there is none, so every service counts as not activated.
             val fetchActivateJson = "${SessionManager.getToken(this@MainActivity, "user_pdf_access")}"
 
 
             val gson2 = Gson()
-            val activateList = gson2.fromJson(fetchActivateJson, Array<DataALL>::class.java).toList()
+            val activateList = gson2.fromJson(fetchActivateJson, Array<DataALL>::class.java).orEmpty().toList()
 
 
 

@@ -65,7 +65,7 @@ class NameAnusharSuchiDetailPageEdit : AppCompatActivity() {
         // throws here before any view is filled.
         this.eroll = dao.getErollRecord(key!!)!!
         binding.txtNameValue.text = this.eroll.fm_name_v1.toString()+" "+this.eroll.lastname_v1.toString()
-        // Any rln_type other than "F" is shown as पति, and saving maps that label back to "H".
+        // Any rln_type other than "F" is shown as पति; the record's own rln_type is saved.
         if(this.eroll.rln_type.toString() == "F"){
             binding.txtRelationValue.text = "पिता"
         }else {
@@ -103,7 +103,7 @@ class NameAnusharSuchiDetailPageEdit : AppCompatActivity() {
             checkBox.text = schemeString.scheme_name
             checkBox.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (isChecked) schemesString = "$schemesString"+"Û"+"${checkBox.text}"
-                else schemesString = schemesString.replace("Û${checkBox.text}","")
+                else schemesString = schemesString.split("Û").minus(checkBox.text.toString()).joinToString("Û")
             }
             binding.rootLayout.addView(checkBox)
         }
@@ -235,6 +235,9 @@ class NameAnusharSuchiDetailPageEdit : AppCompatActivity() {
                 spinMemberSubAdapter.clear()
                 spinMemberSubAdapter.addAll(subMember)
                 spinMemberSubAdapter.notifyDataSetChanged()
+                // The subcategory spinner does not tell its listener when it stays at the same
+                // position, so take what it shows there now.
+                _subMember = subMember.getOrElse(binding.spinnerMemberSubCategory.selectedItemPosition) { "" }
 
             }
 
@@ -375,7 +378,7 @@ class NameAnusharSuchiDetailPageEdit : AppCompatActivity() {
                 eroll.lastname_en,
                 eroll.fm_name_v1,
                 eroll.lastname_v1,
-                if (binding.txtRelationValue.text.toString() == "पिता") {"F"}else{"H"},
+                eroll.rln_type,
                 eroll.rln_fm_nm_en,
                 eroll.rln_l_nm_en,
                 eroll.rln_fm_nm_v1.toString(),

@@ -19,11 +19,11 @@ class ProfileActivity : AppCompatActivity() {
             SessionManager.getToken(this, "user_mobile").toString(),
             SessionManager.getToken(this, "user_password").toString()
         )
-        val workLocation = user.epicno?.let { appDatabase.dbUserWorkLocationListDao().getLoginUserDetails(it) }
+        val workLocation = user?.epicno?.let { appDatabase.dbUserWorkLocationListDao().getLoginUserDetails(it) }
 
-        findViewById<TextView>(R.id.txtNameValue).text = user.uname
-        findViewById<TextView>(R.id.txtEPICValue).text = user.epicno
-        findViewById<TextView>(R.id.txtMobileNumber).text = "मोबाइल : ${user.mobile}"
+        findViewById<TextView>(R.id.txtNameValue).text = user?.uname
+        findViewById<TextView>(R.id.txtEPICValue).text = user?.epicno
+        findViewById<TextView>(R.id.txtMobileNumber).text = "मोबाइल : ${user?.mobile}"
         findViewById<TextView>(R.id.txtPost).text = "बूथ संख्या : ${workLocation?.part_no}"
     }
 }

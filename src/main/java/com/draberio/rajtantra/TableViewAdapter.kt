@@ -178,7 +178,7 @@ class TableViewAdapter(
         holder.txtGender.text = modal.gender
         holder.txtAge.text = modal.age.toString()
         // date of birth (text before the first space)
-        holder.txtDOB.text = modal.dob?.let { it.substring(0, it.indexOf(" ")) }
+        holder.txtDOB.text = modal.dob?.substringBefore(" ")
         // Both a null and an empty mobile number show "NA".
         holder.txtMOB.text = if (modal.mobileno.isNullOrEmpty()) {
           "NA"
@@ -209,11 +209,11 @@ class TableViewAdapter(
         holder.txtMOB.setTextColor(ContextCompat.getColor(myItem.context, R.color.black))
       }
     }
-    // Open detail for clicked row
+    // Open detail for clicked row; the header row opens nothing
     holder.llRoot.setOnClickListener {
       // The tag is read when the click happens, not when the listener is set. It gives the epic
       // number of whatever row this holder shows at that moment.
-      ctx.startActivity(Intent(ctx, NameAnusharSuchiDetailPage::class.java)
+      if (holder.bindingAdapterPosition > 0) ctx.startActivity(Intent(ctx, NameAnusharSuchiDetailPage::class.java)
         .putExtra("epic", holder.llRoot.getTag(R.id.llRow).toString())
       )
     }

@@ -130,6 +130,8 @@ class TableViewAdapterEdit(
       holder.txtAge.text                = holder.itemView.context.getString(R.string.age)
       holder.txtDOB.text                = holder.itemView.context.getString(R.string.date_of_birth)
       holder.txtMOB.text                = holder.itemView.context.getString(R.string.mobile_number)
+      // The header opens nothing, even in a holder that last showed a data row.
+      holder.llRoot.setOnClickListener(null)
 
       // Set text color white
       holder.txtSrNo.setTextColor(ContextCompat.getColor(holder.itemView.context, R.color.white))

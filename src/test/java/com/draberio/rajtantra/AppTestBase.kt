@@ -28,6 +28,10 @@ import org.robolectric.shadows.ShadowToast
 abstract class AppTestBase {
     lateinit var server: StubServer
 
+    /** Exceptions that escaped the app's background work; on a device each one ends the app. */
+    private val crashes = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
+    private val defaultHandler = Thread.getDefaultUncaughtExceptionHandler()
+
     val app get() = RuntimeEnvironment.getApplication()
     val db: AppDatabase get() = AppDatabase.getDatabase(app)
 
@@ -35,10 +39,20 @@ abstract class AppTestBase {
     fun startServer() {
         server = StubServer.start(0)
         System.setProperty("rajtantra.baseUrl", server.baseUrl())
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes.add(e) }
     }
 
     @After
     fun stopServer() {
+        Thread.setDefaultUncaughtExceptionHandler(defaultHandler)
+        try {
+            crashes.firstOrNull()?.let { throw AssertionError("the app crashed", it) }
+        } finally {
+            stopAndReset()
+        }
+    }
+
+    private fun stopAndReset() {
         server.stop()
         // AppDatabase keeps one instance per process; the next test's App must build its own.
         val instance = AppDatabase::class.java.getDeclaredField("dbInstance").apply { isAccessible = true }
@@ -105,6 +119,25 @@ abstract class AppTestBase {
         )
         list.layout(0, 0, 4000, 40000)
         return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /**
+     * Scrolls a table to its end and back through a window one row high, as on a small screen, so
+     * that rows are shown in views that other rows, the header among them, showed before. With no
+     * view cache this happens within a few rows, as it does on a long table. After each step,
+     * [eachShownRow] gets the adapter position and view of every row on screen.
+     */
+    fun scrollDownAndBack(activity: Activity, eachShownRow: (position: Int, row: View) -> Unit) {
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerViewMovieList)
+        list.setItemViewCacheSize(0)
+        list.measure(View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 4000, 1)
+        for (direction in listOf(1, -1)) {
+            while (list.canScrollVertically(direction)) {
+                list.scrollBy(0, 20 * direction)
+                for (i in 0 until list.childCount) list.getChildAt(i).let { eachShownRow(list.getChildAdapterPosition(it), it) }
+            }
+        }
     }
 
     /** Taps the tile with the given title in a tile grid. */

@@ -1,11 +1,16 @@
 package com.draberio.rajtantra
 
 import android.content.Intent
+import android.view.View
 import android.widget.RadioGroup
+import android.widget.TextView
+import androidx.core.content.ContextCompat
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URI
 import java.net.URLEncoder
@@ -49,6 +54,29 @@ class CompletedSurveyTest : AppTestBase() {
         assertEquals("ABC1000008", text(detail, R.id.txtEPICValue))
         assertEquals("हरा", text(detail, R.id.txtFavColor))
         assertEquals(R.id.green, detail.findViewById<RadioGroup>(R.id.radio_group).checkedRadioButtonId)
+    }
+
+    @Test
+    fun scrolledTablesKeepDarkTextAndTheirHeaderOpensNothing() {
+        listOf("ABC1000008", "ABC1000012", "ABC1000019").forEach {
+            postSurvey("user_epic_id" to "ABC1000020", "serve_epic_no" to it, "rln_fm_name_en" to "Ramesh", "section_no" to "1", "part_no" to "12")
+        }
+        open(logIn(), MainActivity::class.java)
+        waitUntil("the stored surveys") { db.completeSurveyDao().getAll().size == 3 }
+        val done = open(Intent(app, NameAnusharSuchiCompleted::class.java).putExtra("sectionId", "1").putExtra("partId", "12"),
+            NameAnusharSuchiCompleted::class.java)
+        val old = open(Intent(app, EihtyPlusNameAnusharSuchiCompleted::class.java).putExtra("sectionId", "1").putExtra("partId", "12"),
+            EihtyPlusNameAnusharSuchiCompleted::class.java)
+        waitUntil("the 80+ table") { rowCount(old) == 4 }
+
+        for (table in listOf(done, old)) {
+            scrollDownAndBack(table) { position, row ->
+                val english = row.findViewById<TextView>(R.id.txtFamilyRelationEng)
+                if (position > 0) assertEquals(ContextCompat.getColor(app, R.color.black), english.currentTextColor)
+            }
+            item(table, 0).findViewById<View>(R.id.llRow).performClick()
+            assertNull(shadowOf(table).nextStartedActivity)
+        }
     }
 
     @Test

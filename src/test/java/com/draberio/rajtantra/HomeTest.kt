@@ -29,7 +29,7 @@ class HomeTest : AppTestBase() {
 
         assertEquals("बूथ संख्या : 12", text(home, R.id.boothNumber))
         assertEquals("बूथ अधिकारी : ओमप्रकाश जोशी", text(home, R.id.bloName))
-        assertEquals("बूथ अधिकारी : वरिष्ठ अध्यापक", text(home, R.id.bloDesignation))
+        assertEquals("पदनाम : वरिष्ठ अध्यापक", text(home, R.id.bloDesignation))
         assertEquals("बूथ नाम : राजकीय उच्च माध्यमिक विद्यालय, रामपुर कलां (कक्ष 1)", text(home, R.id.txtBoothName))
         assertEquals("मोबाइल : 9829019999", text(home, R.id.txtMobile))
         assertEquals(home.getString(R.string.contactus), text(home, R.id.txtContactUs))
@@ -39,9 +39,27 @@ class HomeTest : AppTestBase() {
         }
         waitUntil("the eight tiles") { home.findViewById<RecyclerView>(R.id.idCourseRV).adapter?.itemCount == 8 }
         waitUntil("the refreshed lists") {
-            db.fetchSchemesDBDao().getAll().size == 4 && db.fetchFavColorDao().getAll().size == 3 &&
+            db.fetchSchemesDBDao().getAll().size == 5 && db.fetchFavColorDao().getAll().size == 3 &&
                 db.fetchReligionsDao().getAll().isNotEmpty() && db.fetchLiveDeadDao().getAll().isNotEmpty() &&
                 db.fetchNotificationDao().getAll().size == 3
+        }
+    }
+
+    @Test
+    fun workerWithAnEmptySectionAndNoServicesYetReachesTheTiles() {
+        // Rahul's section 3 has no voters, and the server has no services for him (404).
+        val home = open(nextStarted(typeLogin("9829010036", "Saini@321")), MainActivity::class.java)
+        waitUntil("the eight tiles") { rowCount(home, R.id.idCourseRV) == 8 }
+        assertTrue(db.eRollDao().getAll().isEmpty())
+    }
+
+    @Test
+    fun searchingBeforeAListArrivesDoesNothing() {
+        logIn()
+        for (type in listOf(BenificiarySuchiCompleted::class.java, EihtyPlusNameAnusharSuchiCompleted::class.java, DevelopmentSuchiCompleted::class.java)) {
+            val screen = Robolectric.buildActivity(type, Intent(app, type).putExtra("sectionId", "1").putExtra("partId", "12")).create().get()
+            search(screen, "1")
+            waitUntil("the list") { rowCount(screen) > 1 }
         }
     }
 

@@ -23,15 +23,17 @@ class LoginTest : AppTestBase() {
         val home = nextStarted(login)
 
         assertEquals(MainActivity::class.java.name, home.component?.className)
-        assertTrue(login.isFinishing)
-        assertEquals(View.GONE, login.findViewById<ProgressBar>(R.id.pgBar).visibility)
+        // The login screen stops its spinner and finishes from its background job.
+        waitUntil("the login screen to finish") {
+            login.isFinishing && login.findViewById<ProgressBar>(R.id.pgBar).visibility == View.GONE
+        }
         assertEquals(WORKER_EPIC, SessionManager.getToken(app, "user_token"))
         assertEquals(WORKER_MOBILE, SessionManager.getToken(app, "user_mobile"))
         assertEquals(WORKER_PASSWORD, SessionManager.getToken(app, "user_password"))
 
-        val user = db.usersDao().getAll(WORKER_MOBILE, WORKER_PASSWORD)
+        val user = db.usersDao().getAll(WORKER_MOBILE, WORKER_PASSWORD)!!
         assertEquals(WORKER_EPIC, user.epicno)
-        val location = db.dbUserWorkLocationListDao().getLoginUserDetails(WORKER_EPIC)
+        val location = db.dbUserWorkLocationListDao().getLoginUserDetails(WORKER_EPIC)!!
         assertEquals("12", location.part_no)
         assertEquals(1, location.sectionid)
         // Section 1 of part 12 has 16 voters: two full pages and a short one.
@@ -55,6 +57,17 @@ class LoginTest : AppTestBase() {
         assertNull(shadowOf(login).peekNextStartedActivity())
         assertFalse(login.isFinishing)
         assertNull(SessionManager.getToken(app, "user_token"))
+    }
+
+    @Test
+    fun workerWithoutABoothOrVoterListStaysOnLoginWithTheSpinnerStopped() {
+        // Kavita's booth, part 13, has no polling-station building, and she has no voter-list PDF.
+        val login = typeLogin("9829010035", "Meena@789")
+        waitUntil("the work locations") { db.dbUserWorkLocationListDao().getAll().size == 4 }
+        waitUntil("the spinner to stop") { login.findViewById<ProgressBar>(R.id.pgBar).visibility == View.GONE }
+
+        assertNull(shadowOf(login).peekNextStartedActivity())
+        assertFalse(login.isFinishing)
     }
 
     @Test

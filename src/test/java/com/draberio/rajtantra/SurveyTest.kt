@@ -52,7 +52,7 @@ class SurveyTest : AppTestBase() {
         open(logIn(), MainActivity::class.java)
         waitUntil("the survey lists") {
             db.fetchReligionsDao().getAll().size == 5 && db.fetchFavColorDao().getAll().size == 3 &&
-                db.fetchSchemesDBDao().getAll().size == 4 && db.castListDao().getAll().size == 8 &&
+                db.fetchSchemesDBDao().getAll().size == 5 && db.castListDao().getAll().size == 8 &&
                 db.occupationsDao().getAll().isNotEmpty() && db.padhaAdhikariDao().getAll().isNotEmpty()
         }
         val form = form("ABC1000007")
@@ -63,9 +63,19 @@ class SurveyTest : AppTestBase() {
         assertEquals("मुस्लिम", form.findViewById<Spinner>(R.id.spinnerReligions).selectedItem)
         pick(form.findViewById(R.id.spinnerFavColor), 1)
         pick(form.findViewById(R.id.spinnerBloodGroup), 3)
+        // A category's repeated subcategory is offered once; a new category keeps the shown one.
+        val category = form.findViewById<Spinner>(R.id.spinnerMemberCategory)
+        val subcategory = form.findViewById<Spinner>(R.id.spinnerMemberSubCategory)
+        pick(category, 0)
+        pick(subcategory, 1)
+        assertEquals(listOf("अध्यक्ष", "सचिव", "सदस्य"), (0 until subcategory.count).map { subcategory.getItemAtPosition(it) })
+        pick(category, 1)
+        assertEquals("सह पन्ना प्रमुख", subcategory.selectedItem)
+        // "आवास" begins "आवास योजना"; unchecking one leaves the other.
         val schemes = form.findViewById<LinearLayout>(R.id.root_layout)
-        assertEquals(4, schemes.childCount)
-        (0..2).forEach { (schemes.getChildAt(it) as CheckBox).isChecked = true }
+        assertEquals(5, schemes.childCount)
+        listOf(0, 1, 2, 4).forEach { (schemes.getChildAt(it) as CheckBox).isChecked = true }
+        (schemes.getChildAt(4) as CheckBox).isChecked = false
         (schemes.getChildAt(1) as CheckBox).isChecked = false
         form.findViewById<View>(R.id.btnSave).performClick()
 
@@ -79,11 +89,22 @@ class SurveyTest : AppTestBase() {
         assertEquals("हरा", stored.mycolor)
         assertEquals("B+", stored.bloodgroup)
         assertEquals("Ûउज्ज्वला योजनाÛकिसान सम्मान निधि", stored.schemes)
+        assertEquals("पन्ना प्रमुख", stored.member_category)
+        assertEquals("सह पन्ना प्रमुख", stored.member_sub_category)
+        assertEquals("F", stored.rln_type)
         val posted = server.surveys().single()
         assertEquals("ABC1000007", posted.get("serve_epic_no").asString)
         assertEquals("हरा", posted.get("mycolor").asString)
 
         assertEquals(16, rowCount(open(partScreen(NameAnusharSuchiEdit::class.java), NameAnusharSuchiEdit::class.java)))
+
+        // A voter listed with a mother (M), shown as पति, keeps M.
+        val second = form("ABC1000018")
+        pick(second.findViewById(R.id.spinnerCaste), 0)
+        second.findViewById<View>(R.id.btnSave).performClick()
+        waitUntil("the second survey") { server.surveys().size == 2 }
+        assertEquals("M", db.completeSurveyDao().getAll().single { it.serve_epic_no == "ABC1000018" }.rln_type)
+        assertEquals("M", server.surveys()[1].get("rln_type").asString)
     }
 
     @Test

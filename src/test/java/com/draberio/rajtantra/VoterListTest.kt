@@ -47,6 +47,7 @@ class VoterListTest : AppTestBase() {
         search(list, "ABC1000007")
         assertEquals(2, rowCount(list))
         assertEquals("रमेश", cell(list, 1, R.id.txtName))
+        assertEquals("1962-04-12", cell(list, 1, R.id.txtDOB))
         search(list, "zzz")
         assertEquals("No Data Found..", ShadowToast.getTextOfLatestToast())
         assertEquals(2, rowCount(list))

@@ -423,7 +423,7 @@ public final class StubServer {
         return ok(wrap("data_all", out));
     }
 
-    /** The services of worker epic_id with their status ("1" allowed, "0" refused). */
+    /** The services of worker epic_id with their status ("1" allowed, "0" refused); 404 when it has none. */
     private Reply fetchActivate(Map<String, String> post) {
         String epic = field(post, "epic_id").trim();
         List<JsonObject> out = new ArrayList<>();
@@ -432,7 +432,7 @@ public final class StubServer {
                 out.add(s);
             }
         }
-        return ok(wrap("data_all", out));
+        return out.isEmpty() ? error(404, "No services for " + epic) : ok(wrap("data_all", out));
     }
 
     /** {data_ac:[{filename}]} of worker epic_id's voter list (empty for an unknown worker). */

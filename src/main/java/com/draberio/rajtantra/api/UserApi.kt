@@ -45,7 +45,7 @@ interface UserApi {
      */
     @Multipart
     @POST("user/services/")
-    fun updateProfile(
+    suspend fun updateProfile(
         @Part("epic_id") epic_id: String,
         @Part imgfile: MultipartBody.Part
     ): Response<FeedbackResponse>

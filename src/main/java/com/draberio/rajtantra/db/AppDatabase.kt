@@ -1,6 +1,7 @@
 package com.draberio.rajtantra.db
 
 import android.content.Context
+import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
@@ -36,6 +37,16 @@ import com.draberio.rajtantra.db.dao.VillagesDao
  * Room supplies the implementation of each abstract DAO getter below when the database is built
  * through Room.databaseBuilder.
  */
+@Database(
+    entities = [DBAcList::class, DBBenificiary::class, DBBloList::class, DBCaste::class, DBCompleteSurvey::class,
+        DBDevelopment::class, DBDistList::class, DBEroll::class, DBOccupationsList::class, DBPSBuildings::class,
+        DBPadadhikariList::class, DBPadadhikariMainList::class, DBPartList::class, DBPostOffices::class,
+        DBReligionsList::class, DBSectionList::class, DBUserWorkLocationList::class, DBUsers::class, DBVillages::class,
+        FetchBusinessDB::class, FetchFavColorDB::class, FetchLastSyncTSDB::class, FetchLiveDeadDB::class,
+        FetchNotificationsDB::class, FetchReligionsDB::class, FetchSchemesDB::class],
+    version = 2,
+    exportSchema = false
+)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun usersDao(): UsersDao
     abstract fun dbUserWorkLocationListDao(): UserWorkLocationListDao
@@ -179,8 +190,8 @@ abstract class AppDatabase : RoomDatabase() {
         fun getDatabase(context: Context): AppDatabase {
             if (dbInstance == null) {
                 synchronized(this) {
-
-                    dbInstance = Room.databaseBuilder(
+                    // Another thread may have built it while this one waited for the lock.
+                    if (dbInstance == null) dbInstance = Room.databaseBuilder(
                         context.applicationContext,
                         AppDatabase::class.java,
                         DB_NAME

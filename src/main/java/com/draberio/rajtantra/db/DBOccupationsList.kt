@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Rows are keyed by oid alone, and occupation_name may be null.
  */
-@Entity(tableName = "occupations_list")
+@Entity(tableName = "DBOccupationsList")
 data class DBOccupationsList
     (
     @PrimaryKey @ColumnInfo(name = "oid") @SerializedName("oid") val oid: Int,

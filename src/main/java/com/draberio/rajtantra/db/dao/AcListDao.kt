@@ -14,7 +14,7 @@ interface AcListDao {
     @Query("SELECT * FROM db_ac_list WHERE ac_no IN (:userIds)")
     fun loadAllByIds(userIds: IntArray): List<DBAcList>
 
-    @Query("SELECT * FROM db_ac_list WHERE loc_ac_name LIKE :id LIMIT 1")
+    @Query("SELECT * FROM DBAcList WHERE ST_CODE LIKE :id AND AC_NAME_EN LIKE :id1 LIMIT 1")
     fun findByName(id : String,id1 : String): DBAcList
 
     @Query("SELECT * FROM db_ac_list WHERE loc_ac_name LIKE :id LIMIT 1")

@@ -8,10 +8,10 @@ import com.draberio.rajtantra.db.FetchBusinessDB
 
 @Dao
 interface FetchBusinessDao {
-    @Query("SELECT * FROM db_fetch_business")
+    @Query("SELECT * FROM FetchBusinessDB")
     fun getAll(): List<FetchBusinessDB>
 
-    @Query("SELECT * FROM db_fetch_business WHERE business_id IN (:business_id)")
+    @Query("SELECT * FROM FetchBusinessDB WHERE business_id IN (:business_id)")
     fun loadAllByIds(business_id: IntArray): List<FetchBusinessDB>
 
     @Insert

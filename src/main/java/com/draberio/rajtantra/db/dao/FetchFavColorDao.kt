@@ -8,10 +8,10 @@ import com.draberio.rajtantra.db.FetchFavColorDB
 
 @Dao
 interface FetchFavColorDao {
-    @Query("SELECT * FROM db_fetch_fav_color")
+    @Query("SELECT * FROM FetchFavColorDB")
     fun getAll(): List<FetchFavColorDB>
 
-    @Query("SELECT * FROM db_fetch_fav_color WHERE favourite_colour_id IN (:business_id)")
+    @Query("SELECT * FROM FetchFavColorDB WHERE color_id IN (:business_id)")
     fun loadAllByIds(business_id: IntArray): List<FetchFavColorDB>
 
     @Insert

@@ -8,7 +8,7 @@ import com.draberio.rajtantra.db.DBOccupationsList
 
 @Dao
 interface OccupationDao {
-    @Query("SELECT * FROM db_occupation_list")
+    @Query("SELECT * FROM DBOccupationsList")
     fun getAll(): List<DBOccupationsList>
 
     @Insert

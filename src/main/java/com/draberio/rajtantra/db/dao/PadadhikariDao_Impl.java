@@ -175,9 +175,8 @@ public final class PadadhikariDao_Impl implements PadadhikariDao {
 
   @Override
   public List<String> getAllSubCategory(final String mainCategory) {
-    // Without ORDER BY or DISTINCT, the order is unspecified, and repeated or NULL sub_category
-    // values are all returned.
-    final String _sql = "SELECT sub_category FROM DBPadadhikariList where mem_category =?";
+    // Without ORDER BY the order is unspecified; DISTINCT returns a repeated sub_category once.
+    final String _sql = "SELECT DISTINCT sub_category FROM DBPadadhikariList where mem_category =?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null mainCategory binds NULL, and "= NULL" is never true in SQL, so the result is then

@@ -157,8 +157,8 @@ public final class PadadhikariMainDao_Impl implements PadadhikariMainDao {
 
   @Override
   public List<String> getAllCategory() {
-    // With no DISTINCT or ORDER BY, duplicates and NULLs are kept and the order is unspecified.
-    final String _sql = "SELECT main_category FROM DBPadadhikariMainList";
+    // With no ORDER BY the order is unspecified; DISTINCT returns a repeated category once.
+    final String _sql = "SELECT DISTINCT main_category FROM DBPadadhikariMainList";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

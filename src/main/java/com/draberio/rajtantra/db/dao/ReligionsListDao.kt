@@ -14,8 +14,8 @@ interface ReligionsListDao {
     @Query("SELECT * FROM db_religions_list WHERE religion_id IN (:religion_id)")
     fun loadAllByIds(religion_id: IntArray): List<DBReligionsList>
 
-    @Query("SELECT * FROM db_religions_list WHERE religion_name LIKE :religion_name LIMIT 1")
-    fun findByName(religion_name : String,religion_id : String): DBReligionsList
+    @Query("SELECT * FROM DBReligionsList WHERE religion_name LIKE :religion_name AND religion_id LIKE :religion_id LIMIT 1")
+    fun findByName(religion_name : String,religion_id : String): DBReligionsList?
 
     @Insert
     fun insert(users: DBReligionsList)

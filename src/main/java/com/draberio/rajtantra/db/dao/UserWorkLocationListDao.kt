@@ -13,7 +13,7 @@ interface UserWorkLocationListDao {
     fun getAll(): List<DBUserWorkLocationList>
 
     @Query("SELECT ac_no, part_no, section_id FROM db_user_wlocation_list WHERE _id = :userId LIMIT 1")
-    fun getLoginUserDetails(userId: String): DBUserWorkLocationBloList
+    fun getLoginUserDetails(userId: String): DBUserWorkLocationBloList?
 
     @Insert
     fun insert(users: DBUserWorkLocationList)

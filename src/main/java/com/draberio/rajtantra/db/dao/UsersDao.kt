@@ -16,7 +16,7 @@ interface UsersDao {
 
     // Exact match so that wildcard characters in the input cannot match other accounts
     @Query("SELECT * FROM db_users WHERE username = :mobile AND user_password = :password LIMIT 1")
-    fun getAll(mobile : String,password :String): DBUsers
+    fun getAll(mobile : String,password :String): DBUsers?
 
 
     @Insert
