@@ -44,11 +44,30 @@ abstract class AppTestBase {
 
     @After
     fun stopServer() {
+        waitForBackgroundWork()
         Thread.setDefaultUncaughtExceptionHandler(defaultHandler)
         try {
             crashes.firstOrNull()?.let { throw AssertionError("the app crashed", it) }
         } finally {
             stopAndReset()
+        }
+    }
+
+    /**
+     * Lets the app's background jobs of this test finish while the server and database are still
+     * there: waits until, for 100 ms, no other thread runs app code or a request.
+     */
+    private fun waitForBackgroundWork() {
+        val end = System.currentTimeMillis() + 20_000
+        var quiet = 0
+        while (quiet < 5 && System.currentTimeMillis() < end) {
+            val busy = Thread.getAllStackTraces().any { (thread, stack) ->
+                thread != Thread.currentThread() && (thread.name.startsWith("OkHttp http") || stack.any {
+                    it.className.startsWith("com.draberio.rajtantra.") && !it.className.startsWith("com.draberio.rajtantra.stubs.")
+                })
+            }
+            quiet = if (busy) 0 else quiet + 1
+            Thread.sleep(20)
         }
     }
 

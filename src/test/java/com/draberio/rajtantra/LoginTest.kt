@@ -1,5 +1,6 @@
 package com.draberio.rajtantra
 
+import android.database.sqlite.SQLiteDatabase
 import android.view.View
 import android.widget.ProgressBar
 import com.draberio.rajtantra.common.SessionManager
@@ -68,6 +69,19 @@ class LoginTest : AppTestBase() {
 
         assertNull(shadowOf(login).peekNextStartedActivity())
         assertFalse(login.isFinishing)
+    }
+
+    @Test
+    fun versionOneDatabaseIsUpgradedKeepingItsWorker() {
+        val file = app.getDatabasePath("rajtantra.db").apply { parentFile!!.mkdirs() }
+        SQLiteDatabase.openOrCreateDatabase(file, null).use {
+            it.execSQL("CREATE TABLE DBUsers (lid INTEGER NOT NULL, uname TEXT, epicno TEXT, mobile TEXT, email TEXT, password TEXT, remember_token TEXT, is_admin INTEGER, status INTEGER, PRIMARY KEY(lid))")
+            it.execSQL("INSERT INTO DBUsers (lid, epicno, mobile, password) VALUES (1, ?, ?, ?)", arrayOf(WORKER_EPIC, WORKER_MOBILE, WORKER_PASSWORD))
+            it.version = 1
+        }
+
+        assertEquals(WORKER_EPIC, db.usersDao().getAll(WORKER_MOBILE, WORKER_PASSWORD)?.epicno)
+        assertTrue(db.acListDao().getAll().isEmpty())
     }
 
     @Test
