@@ -49,7 +49,7 @@ class LoginActivity : AppCompatActivity(){
         viewModel.loginResult.observe(this){
             when(it){
                 is BaseResponse.Loading-> showLoading()
-                is BaseResponse.Success-> processLogin(it.data as LoginResponse?)
+                is BaseResponse.Success-> processLogin(it.data)
                 is BaseResponse.Error-> processError(it.msg)
                 else-> {stopLoading()}
             }

@@ -16,7 +16,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import com.draberio.rajtantra.common.SessionManager
-import com.draberio.rajtantra.data.LoginResponse
 import com.draberio.rajtantra.databinding.NameAnusharSuchiDetailsEditBinding
 import com.draberio.rajtantra.db.AppDatabase
 import com.draberio.rajtantra.db.DBCompleteSurvey
@@ -405,7 +404,7 @@ class NameAnusharSuchiDetailPageEdit : AppCompatActivity() {
                     runOnUiThread {
                         // The screen closes only when the response has a body. Otherwise it stays
                         // open with no message.
-                        if (response.body() as LoginResponse? != null){
+                        if (response.body() != null){
                             // handle success
                             Toast.makeText(this@NameAnusharSuchiDetailPageEdit,"Survey submitted successfully",Toast.LENGTH_SHORT).show()
                             finish()

@@ -74,7 +74,7 @@ class RecyclerViewAdapter(
         // set on click listener for each item of recycler view.
         holder.card.setOnClickListener { view ->
             val list: List<DataALL> =
-                activateList.filter { (it as DataALL).servicename == recyclerData.title }
+                activateList.filter { it.servicename == recyclerData.title }
 
             // A matching service with status "0" is not permitted for this user
             if (list.size > 0 && list[0].status == "0") {
