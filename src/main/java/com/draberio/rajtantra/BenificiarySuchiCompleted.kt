@@ -20,7 +20,7 @@ import java.util.Locale
 class BenificiarySuchiCompleted : AppCompatActivity(), CellClickListener {
 
     lateinit var appDatabase: AppDatabase
-    private lateinit var recyclerViewMovieList: RecyclerView
+    private lateinit var recyclerView: RecyclerView
     private lateinit var listOfUsers: List<DBBenificiary>
     private val userRepo = UserRepository()
     private lateinit var tableViewAdapter: BenificiaryTableViewAdapter
@@ -37,18 +37,18 @@ class BenificiarySuchiCompleted : AppCompatActivity(), CellClickListener {
         // The network fetch and DAO queries run on a background dispatcher; every view change
         // below goes back through runOnUiThread.
         GlobalScope.launch {
-            val dResult = userRepo.fetchBenificiary("", partId, sectionId)
-            consumeResult(dResult, partId)
+            val response = userRepo.fetchBenificiary("", partId, sectionId)
+            consumeResult(response, partId)
         }
 
-        recyclerViewMovieList = findViewById(R.id.recyclerViewMovieList)
-        recyclerViewMovieList.layoutManager = LinearLayoutManager(this)
+        recyclerView = findViewById(R.id.recyclerViewMovieList)
+        recyclerView.layoutManager = LinearLayoutManager(this)
     }
 
-    private fun consumeResult(dResult: Response<BenificiaryList>?, partId: String?) {
+    private fun consumeResult(response: Response<BenificiaryList>?, partId: String?) {
         var isSuccessDataFound = false
         // Counts as found whenever the body has a non-null data_all, even when that list is empty.
-        dResult?.body()?.data_all?.let {
+        response?.body()?.data_all?.let {
             listOfUsers = it
             isSuccessDataFound = true
         }
@@ -63,33 +63,33 @@ class BenificiarySuchiCompleted : AppCompatActivity(), CellClickListener {
             // The assembly number comes from the part id and is then passed as a string to the
             // name and part lookups.
             val acId = appDatabase.acListDao().getAcNo(partId!!)
-            val acName = appDatabase.acListDao().getAll(acId.toString())
-            val str =
-                "विधानसभा का नाम: " + acName.ac_name_v1
+            val acDetail = appDatabase.acListDao().getAll(acId.toString())
+            val acNameText =
+                "विधानसभा का नाम: " + acDetail.ac_name_v1
             runOnUiThread {
-                binding.txtAcName.text = str
+                binding.txtAcName.text = acNameText
             }
 
             // partId must be present and numeric here; its Int value also keys the section lookup.
-            val partName = appDatabase.partListDao().getAll(acId.toString(), partId!!.toInt())
-            val str1 =
-                "भाग का नाम: " + partName.part_name_v1
+            val partDetail = appDatabase.partListDao().getAll(acId.toString(), partId!!.toInt())
+            val partNameText =
+                "भाग का नाम: " + partDetail.part_name_v1
             runOnUiThread {
-                binding.txtPartName.text = str1
+                binding.txtPartName.text = partNameText
             }
 
-            val sectionName = appDatabase.sectionListDao().getAll(partId.toInt())
-            val str2 =
-                "अनुभाग का नाम: " + sectionName.section_name_v1
+            val sectionDetail = appDatabase.sectionListDao().getAll(partId.toInt())
+            val sectionNameText =
+                "अनुभाग का नाम: " + sectionDetail.section_name_v1
             runOnUiThread {
-                binding.txtSectionName.text = str2
+                binding.txtSectionName.text = sectionNameText
             }
 
             // filter() reads both tableViewAdapter and listOfUsers, so searching works only after
             // this block has run.
             runOnUiThread {
                 tableViewAdapter = BenificiaryTableViewAdapter(listOfUsers)
-                recyclerViewMovieList.adapter = tableViewAdapter
+                recyclerView.adapter = tableViewAdapter
             }
 
         } else {

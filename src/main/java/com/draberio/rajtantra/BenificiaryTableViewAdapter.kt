@@ -12,10 +12,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.draberio.rajtantra.db.DBBenificiary
 
 /**
- * Shows one header row followed by one row per entry. movieList holds only the entries, so adapter
- * positions are one higher than list indexes.
+ * Shows one header row followed by one row per entry. beneficiaryList holds only the entries, so
+ * adapter positions are one higher than list indexes.
  */
-class BenificiaryTableViewAdapter(private var movieList: List<DBBenificiary>) :
+class BenificiaryTableViewAdapter(private var beneficiaryList: List<DBBenificiary>) :
     RecyclerView.Adapter<BenificiaryTableViewAdapter.RowViewHolder>() {
 
     /**
@@ -58,7 +58,7 @@ class BenificiaryTableViewAdapter(private var movieList: List<DBBenificiary>) :
     fun filterList(filterList: ArrayList<DBBenificiary>) {
         // below line is to store the filtered
         // list as the adapter's data.
-        movieList = filterList.toList()
+        beneficiaryList = filterList.toList()
         // below line is to notify our adapter
         // as change in recycler view data.
         notifyDataSetChanged()
@@ -87,8 +87,8 @@ class BenificiaryTableViewAdapter(private var movieList: List<DBBenificiary>) :
      */
     override fun onBindViewHolder(holder: RowViewHolder, position: Int) {
         val rowPos = holder.bindingAdapterPosition
-        // Position 0 is always the header. Position n shows movieList[n - 1]; with 3 entries there
-        // are 4 rows, and position 3 shows movieList[2].
+        // Position 0 is always the header. Position n shows beneficiaryList[n - 1]; with 3 entries
+        // there are 4 rows, and position 3 shows beneficiaryList[2].
         if (rowPos == 0) {
             // Header Cells. Main Headings appear here
             val itemView = holder.itemView
@@ -168,7 +168,7 @@ class BenificiaryTableViewAdapter(private var movieList: List<DBBenificiary>) :
             holder.txtMOB.visibility = View.GONE
         } else {
             // Content Cells
-            val modal = movieList[rowPos - 1]
+            val modal = beneficiaryList[rowPos - 1]
             val itemView = holder.itemView
             setContentBg(holder.txtSrNo, modal.bid.toString())
             setContentBg(holder.txtSloNumber, modal.benificiary_name.toString())
@@ -260,6 +260,6 @@ class BenificiaryTableViewAdapter(private var movieList: List<DBBenificiary>) :
 
     override fun getItemCount(): Int {
         // An empty list still gives one row, so the header always shows.
-        return movieList.size + 1 // +1 for header
+        return beneficiaryList.size + 1 // +1 for header
     }
 }

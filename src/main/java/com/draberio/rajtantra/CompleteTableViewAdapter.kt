@@ -15,7 +15,7 @@ import com.draberio.rajtantra.db.DBCompleteSurvey
  * Shows one header row at position 0, then one row per DBCompleteSurvey, so adapter positions are
  * one ahead of list indices.
  */
-class CompleteTableViewAdapter(private var movieList: List<DBCompleteSurvey>) :
+class CompleteTableViewAdapter(private var surveyList: List<DBCompleteSurvey>) :
     RecyclerView.Adapter<CompleteTableViewAdapter.RowViewHolder>() {
     private lateinit var rowId: String
     private lateinit var ctx: Context
@@ -33,7 +33,7 @@ class CompleteTableViewAdapter(private var movieList: List<DBCompleteSurvey>) :
     fun filterList(filterList: ArrayList<DBCompleteSurvey>) {
         // The list is copied, so later changes to the passed ArrayList do not reach the adapter
         // until filterList is called again. Every row, including the header, is then rebound.
-        movieList = filterList.toList()
+        surveyList = filterList.toList()
         notifyDataSetChanged()
     }
 
@@ -129,8 +129,8 @@ class CompleteTableViewAdapter(private var movieList: List<DBCompleteSurvey>) :
             holder.txtDOB.setTextColor(ContextCompat.getColor(rowView.context, R.color.white))
             holder.txtMOB.setTextColor(ContextCompat.getColor(rowView.context, R.color.white))
         } else {
-            // The header takes position 0, so position 3 reads movieList[2].
-            val modal: DBCompleteSurvey = movieList.get(rowPos - 1)
+            // The header takes position 0, so position 3 reads surveyList[2].
+            val modal: DBCompleteSurvey = surveyList.get(rowPos - 1)
             val rowView: View = holder.itemView
             // Cell Background color. Setting different color based on whether user is Male of Female
             setContentBg(holder.txtSrNo, modal.gender.toString())
@@ -160,7 +160,7 @@ class CompleteTableViewAdapter(private var movieList: List<DBCompleteSurvey>) :
             setContentBg(holder.txtEpicNumber, modal.gender.toString())
 
             // This shows the adapter position, which already counts from 1 for data rows, so
-            // movieList[0] shows "1".
+            // surveyList[0] shows "1".
             holder.txtSrNo.text = position.toString()
             holder.txtSloNumber.text = modal.slnopart.toString()
             holder.txtPartNo.text = modal.part_no.toString()
@@ -223,7 +223,7 @@ class CompleteTableViewAdapter(private var movieList: List<DBCompleteSurvey>) :
 
     override fun getItemCount(): Int {
         // The extra 1 is the header row. An empty list still yields 1, so the header always shows.
-        return movieList!!.size + 1
+        return surveyList!!.size + 1
     }
 
     /**

@@ -20,7 +20,7 @@ import java.util.Locale
 class DevelopmentSuchiCompleted : AppCompatActivity() {
 
     lateinit var appDatabase: AppDatabase
-    private lateinit var recyclerViewMovieList: RecyclerView
+    private lateinit var recyclerView: RecyclerView
     private lateinit var listOfUsers: List<DBDevelopment>
     private lateinit var tableViewAdapter: DevelopmentTableViewAdapter
     private lateinit var binding: NameAnusharSuchiBinding
@@ -32,24 +32,24 @@ class DevelopmentSuchiCompleted : AppCompatActivity() {
         setContentView(binding.root)
 
         val partId = intent.getStringExtra("partId")
-        recyclerViewMovieList = findViewById(R.id.recyclerViewMovieList)
-        recyclerViewMovieList.layoutManager = LinearLayoutManager(this)
+        recyclerView = findViewById(R.id.recyclerViewMovieList)
+        recyclerView.layoutManager = LinearLayoutManager(this)
 
         GlobalScope.launch {
             listOfUsers = appDatabase.fetchDevelopment().getAll()
             val totalUser = "सदस्य खोजे ( कुल रिकॉर्ड = " + listOfUsers.size.toString() + ')'
 
             val acId = appDatabase.acListDao().getAcNo(partId!!)
-            val acName = appDatabase.acListDao().getAll(acId.toString())
-            val partName = appDatabase.partListDao().getAll(acId.toString(), partId.toInt())
-            val sectionName = appDatabase.sectionListDao().getAll(partId.toInt())
+            val acDetail = appDatabase.acListDao().getAll(acId.toString())
+            val partDetail = appDatabase.partListDao().getAll(acId.toString(), partId.toInt())
+            val sectionDetail = appDatabase.sectionListDao().getAll(partId.toInt())
             runOnUiThread {
                 binding.txtTotalUser.text = totalUser
-                binding.txtAcName.text = "विधानसभा का नाम: " + acName.ac_name_v1
-                binding.txtPartName.text = "भाग का नाम: " + partName.part_name_v1
-                binding.txtSectionName.text = "अनुभाग का नाम: " + sectionName.section_name_v1
+                binding.txtAcName.text = "विधानसभा का नाम: " + acDetail.ac_name_v1
+                binding.txtPartName.text = "भाग का नाम: " + partDetail.part_name_v1
+                binding.txtSectionName.text = "अनुभाग का नाम: " + sectionDetail.section_name_v1
                 tableViewAdapter = DevelopmentTableViewAdapter(listOfUsers)
-                recyclerViewMovieList.adapter = tableViewAdapter
+                recyclerView.adapter = tableViewAdapter
             }
         }
     }

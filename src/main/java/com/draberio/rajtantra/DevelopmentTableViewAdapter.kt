@@ -15,9 +15,9 @@ import com.draberio.rajtantra.db.DBDevelopment
 
 /**
  * Shows a table with one header row at adapter position 0, followed by one row per DBDevelopment
- * in movieList.
+ * in developmentList.
  */
-class DevelopmentTableViewAdapter(private var movieList: List<DBDevelopment>) : RecyclerView.Adapter<DevelopmentTableViewAdapter.RowViewHolder>() {
+class DevelopmentTableViewAdapter(private var developmentList: List<DBDevelopment>) : RecyclerView.Adapter<DevelopmentTableViewAdapter.RowViewHolder>() {
 
     private lateinit var ctx: Context
 
@@ -55,7 +55,7 @@ class DevelopmentTableViewAdapter(private var movieList: List<DBDevelopment>) : 
     fun filterList(filterList: ArrayList<DBDevelopment>) {
         // below line is to replace the shown list
         // with the filtered list.
-        movieList = filterList.toList()
+        developmentList = filterList.toList()
         // below line is to notify our adapter
         // as change in recycler view data.
         notifyDataSetChanged()
@@ -82,8 +82,8 @@ class DevelopmentTableViewAdapter(private var movieList: List<DBDevelopment>) : 
 
     override fun onBindViewHolder(holder: RowViewHolder, position: Int) {
         val rowPos = holder.bindingAdapterPosition
-        // Row 0 is always the header, so every data row at adapter position p reads movieList[p -
-        // 1]; the bound position, not a cached one, decides which branch runs.
+        // Row 0 is always the header, so every data row at adapter position p reads
+        // developmentList[p - 1]; the bound position, not a cached one, decides which branch runs.
         if (rowPos == 0) {
             // Header Cells. Main Heading appears here
             holder.itemView.apply {
@@ -124,7 +124,7 @@ class DevelopmentTableViewAdapter(private var movieList: List<DBDevelopment>) : 
             }
         } else {
             // Data rows; the list index is shifted by one for the header row
-            val modal = movieList[rowPos - 1]
+            val modal = developmentList[rowPos - 1]
             holder.itemView.apply {
                 // Each cell's background is chosen from that cell's own field value, so cells in
                 // one row can differ.
@@ -137,7 +137,7 @@ class DevelopmentTableViewAdapter(private var movieList: List<DBDevelopment>) : 
                 setContentBg(holder.txtNameEng, modal.amount.toString())
                 setContentBg(holder.txtName, modal.unit.toString())
                 // The serial number is the adapter position, so the first data row shows 1, not 0;
-                // for example position 3 shows "3" and reads movieList[2].
+                // for example position 3 shows "3" and reads developmentList[2].
                 holder.txtSrNo.text = position.toString()
                 holder.txtSloNumber.text = modal.work.toString()
                 holder.txtPartNo.text = modal.mad.toString()
@@ -187,6 +187,6 @@ class DevelopmentTableViewAdapter(private var movieList: List<DBDevelopment>) : 
 
     // One extra row for the header.
     override fun getItemCount(): Int {
-        return movieList.size + 1
+        return developmentList.size + 1
     }
 }

@@ -16,7 +16,7 @@ import com.draberio.rajtantra.db.DBEroll
  * DBEroll. Header and data rows share one layout and one view type, so any holder can be recycled
  * from one role into the other.
  */
-class EightyPlusCompleteTableViewAdapter(private var movieList: List<DBEroll>) :
+class EightyPlusCompleteTableViewAdapter(private var voterList: List<DBEroll>) :
     RecyclerView.Adapter<EightyPlusCompleteTableViewAdapter.RowViewHolder>() {
     private var rowId: String? = null
     /**
@@ -64,7 +64,7 @@ class EightyPlusCompleteTableViewAdapter(private var movieList: List<DBEroll>) :
     fun filterList(filterList: ArrayList<DBEroll>) {
         // Keeps a copy rather than the caller's ArrayList, so later changes to that list are not
         // seen until filterList is called again. Every row is rebound, including the header.
-        movieList = filterList.toList()
+        voterList = filterList.toList()
         notifyDataSetChanged()
 
     }
@@ -233,9 +233,9 @@ class EightyPlusCompleteTableViewAdapter(private var movieList: List<DBEroll>) :
                 )
             )
         } else {
-            // Subtracts one to skip the header. For example, row 3 shows movieList[2], and the
-            // last row, movieList.size, shows the last record.
-            val modal: DBEroll = movieList[rowPos - 1]
+            // Subtracts one to skip the header. For example, row 3 shows voterList[2], and the
+            // last row, voterList.size, shows the last record.
+            val modal: DBEroll = voterList[rowPos - 1]
             val view = holder.itemView
             // Background follows the record's gender, so a recycled holder is recoloured on every
             // bind.
@@ -274,7 +274,7 @@ class EightyPlusCompleteTableViewAdapter(private var movieList: List<DBEroll>) :
                 modal.gender.toString()
             )
             // The header takes position 0, so this is already the 1-based serial number. For
-            // example, position 1 shows "1" for movieList[0].
+            // example, position 1 shows "1" for voterList[0].
             holder.txtSrNo.text = (position).toString()
             holder.txtSloNumber.text = (modal.slnoinpart).toString()
             holder.txtPartNo.text = (modal.part_no).toString()
@@ -418,6 +418,6 @@ class EightyPlusCompleteTableViewAdapter(private var movieList: List<DBEroll>) :
 
     override fun getItemCount(): Int {
         // Adds one for the header row, so an empty list still shows the header alone.
-        return movieList.size + 1
+        return voterList.size + 1
     }
 }

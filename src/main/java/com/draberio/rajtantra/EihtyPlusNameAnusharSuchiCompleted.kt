@@ -27,7 +27,7 @@ class EihtyPlusNameAnusharSuchiCompleted : AppCompatActivity(), CellClickListene
     private lateinit var tableViewAdapter: EightyPlusCompleteTableViewAdapter
     private val userRepo = UserRepository()
     private lateinit var listOfUsers: List<DBEroll>
-    private lateinit var recyclerViewMovieList: RecyclerView
+    private lateinit var recyclerView: RecyclerView
     lateinit var appDatabase: AppDatabase
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -47,10 +47,10 @@ class EihtyPlusNameAnusharSuchiCompleted : AppCompatActivity(), CellClickListene
         val result = userRepo.fetchErollsWithAgeList("", partId, sectionId)
         consumeResult(result, partId)
     }
-        // Posted UI blocks run only after onCreate returns, so recyclerViewMovieList is assigned
+        // Posted UI blocks run only after onCreate returns, so recyclerView is assigned
         // before consumeResult attaches the adapter.
-        recyclerViewMovieList = findViewById(R.id.recyclerViewMovieList)
-        recyclerViewMovieList.layoutManager = LinearLayoutManager(this)
+        recyclerView = findViewById(R.id.recyclerViewMovieList)
+        recyclerView.layoutManager = LinearLayoutManager(this)
 
 
 
@@ -90,7 +90,7 @@ class EihtyPlusNameAnusharSuchiCompleted : AppCompatActivity(), CellClickListene
 
             runOnUiThread {
                 tableViewAdapter = EightyPlusCompleteTableViewAdapter(listOfUsers)
-                recyclerViewMovieList.adapter = tableViewAdapter
+                recyclerView.adapter = tableViewAdapter
             }
         } else {
             runOnUiThread {

@@ -242,7 +242,7 @@ class LoginActivity : AppCompatActivity(){
     }
 
 
-    private fun callingCommonMethod(){
+    private fun fetchErollsIfNeeded(){
         GlobalScope.launch {
 
             mobile = SessionManager.getToken(this@LoginActivity, "user_mobile").toString()
@@ -251,13 +251,13 @@ class LoginActivity : AppCompatActivity(){
             val dbUserDetails = appDatabase.usersDao().getAll(mobile,pass)
 
             if (dbUserDetails != null) {
-                val db = appDatabase.dbUserWorkLocationListDao().getLoginUserDetails(dbUserDetails.epicno!!)
+                val workLocation = appDatabase.dbUserWorkLocationListDao().getLoginUserDetails(dbUserDetails.epicno!!)
 
-                if(db != null){
+                if(workLocation != null){
                     val lastEpicNo = appDatabase.eRollDao().getEpicNo()
 
                     if (lastEpicNo.isNullOrBlank()) {
-                        val response = userRepo.fetchErollsList("", db.part_no.toString(), db.sectionid.toString())
+                        val response = userRepo.fetchErollsList("", workLocation.part_no.toString(), workLocation.sectionid.toString())
                         this@LoginActivity.consumeResult(response)
                     } else {
                         stopLoading()
@@ -276,7 +276,7 @@ class LoginActivity : AppCompatActivity(){
             if (response != null) {
                 if (response.body() != null){
                     appDatabase.dbUserWorkLocationListDao().insertAll(response.body()!!.data_all)
-                    this@LoginActivity.callingCommonMethod()
+                    this@LoginActivity.fetchErollsIfNeeded()
                 }
             }
         }
@@ -302,25 +302,25 @@ class LoginActivity : AppCompatActivity(){
             }
             appDatabase.eRollDao().insertAll(it.data_all)
         }
-        val size = response.body()?.data_all?.size!! - 1
+        val lastIndex = response.body()?.data_all?.size!! - 1
 
         val dbUserDetails = appDatabase.usersDao().getAll(mobile,pass)
-        val db = appDatabase.dbUserWorkLocationListDao().getLoginUserDetails(dbUserDetails?.epicno!!)!!
+        val workLocation = appDatabase.dbUserWorkLocationListDao().getLoginUserDetails(dbUserDetails?.epicno!!)!!
 
-        val nextEpicNo = userRepo.fetchErollsList(
-            response.body()?.data_all?.get(size)?.epic_no.toString(),
-            db.part_no.toString(),
-            db.sectionid.toString()
+        val nextPage = userRepo.fetchErollsList(
+            response.body()?.data_all?.get(lastIndex)?.epic_no.toString(),
+            workLocation.part_no.toString(),
+            workLocation.sectionid.toString()
         )
-        if (nextEpicNo?.body()?.data_all == null){
+        if (nextPage?.body()?.data_all == null){
 
             stopLoading()
             redirectToMainActivity()
 
             return
         }
-        if (nextEpicNo.body()?.data_all?.size!! > 0) {
-            consumeResult(nextEpicNo)
+        if (nextPage.body()?.data_all?.size!! > 0) {
+            consumeResult(nextPage)
         }
         else{
             stopLoading()

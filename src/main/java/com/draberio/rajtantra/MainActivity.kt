@@ -91,8 +91,8 @@ class MainActivity : AppCompatActivity() {
 
         /*********Get Schemes list API************/
         GlobalScope.launch {
-            val mResult: Response<FetchSchemes>? = userRepo.fetchSchemes()
-            mResult?.body()?.let {
+            val response: Response<FetchSchemes>? = userRepo.fetchSchemes()
+            response?.body()?.let {
                 appDatabase.fetchSchemesDBDao().insertAll(it.data_all)
             }
         }
@@ -100,8 +100,8 @@ class MainActivity : AppCompatActivity() {
 
         /*********Get Religion list API************/
         GlobalScope.launch {
-            val mResult: Response<FetchReligions>? = userRepo.fetchReligion()
-            mResult?.body()?.let {
+            val response: Response<FetchReligions>? = userRepo.fetchReligion()
+            response?.body()?.let {
                 appDatabase.fetchReligionsDao().insertAll(it.data_all)
             }
         }
@@ -109,8 +109,8 @@ class MainActivity : AppCompatActivity() {
 
         /*********Get Caste list API************/
         GlobalScope.launch {
-            val mResult: Response<CasteList>? = userRepo.fetchCasteList()
-            mResult?.body()?.let {
+            val response: Response<CasteList>? = userRepo.fetchCasteList()
+            response?.body()?.let {
                 appDatabase.castListDao().insertAll(it.data_all)
             }
         }
@@ -122,8 +122,8 @@ class MainActivity : AppCompatActivity() {
             val mobile_num ="${SessionManager.getToken(this@MainActivity, "user_mobile")}"
             // This is always 0 here, so every start requests notifications from sync id 0.
             val last_sync_id = 0
-            val mResult: Response<FetchNotifications>? = userRepo.fetchNotifications(mobile_num,last_sync_id)
-            mResult?.body()?.let {
+            val response: Response<FetchNotifications>? = userRepo.fetchNotifications(mobile_num,last_sync_id)
+            response?.body()?.let {
                 appDatabase.fetchNotificationDao().insertAll(it.data_all)
                 // This is stored under a fixed id of 0 and a fixed name, keeping only the returned
                 // lastsync_ts.
@@ -150,8 +150,8 @@ class MainActivity : AppCompatActivity() {
 
         /*********Get Favourite Color list API************/
         GlobalScope.launch {
-            val mResult: Response<FetchFavColor>? = userRepo.fetchFavoriteColor()
-            mResult?.body()?.let {
+            val response: Response<FetchFavColor>? = userRepo.fetchFavoriteColor()
+            response?.body()?.let {
                 appDatabase.fetchFavColorDao().insertAll(it.data_all)
             }
         }
@@ -159,8 +159,8 @@ class MainActivity : AppCompatActivity() {
 
         /*********getLiveDead Fetch list API************/
         GlobalScope.launch {
-            val mResult: Response<FetchLiveDead>? = userRepo.fetchLiveDead()
-            mResult?.body()?.let {
+            val response: Response<FetchLiveDead>? = userRepo.fetchLiveDead()
+            response?.body()?.let {
                 appDatabase.fetchLiveDeadDao().insertAll(it.data_all)
             }
         }
@@ -168,8 +168,8 @@ class MainActivity : AppCompatActivity() {
 
         /*********getCompleteSurvey list API************/
         GlobalScope.launch {
-            val mResult: Response<FetchCompleteSurvey>? = userRepo.fetchServeData()
-            mResult?.body()?.let {
+            val response: Response<FetchCompleteSurvey>? = userRepo.fetchServeData()
+            response?.body()?.let {
                 // This response keeps its rows in data_ac, not data_all.
                 appDatabase.completeSurveyDao().insertAll(it.data_ac)
             }
@@ -185,10 +185,10 @@ class MainActivity : AppCompatActivity() {
         // stays empty until then.
         GlobalScope.launch {
 
-            val fetchActivate="${SessionManager.getToken(this@MainActivity, "user_token")}"
+            val userToken="${SessionManager.getToken(this@MainActivity, "user_token")}"
 
-                val mResult: Response<FetchActivate>?= userRepo.fetchActivate(fetchActivate)
-                mResult?.body()?.let {
+                val response: Response<FetchActivate>?= userRepo.fetchActivate(userToken)
+                response?.body()?.let {
                     val gson = Gson()
                     // on below line we are converting our data list to a json string
                     // and storing it in the session.
@@ -203,8 +203,8 @@ class MainActivity : AppCompatActivity() {
             val fetchActivateJson = "${SessionManager.getToken(this@MainActivity, "user_pdf_access")}"
 
 
-            val gson2 = Gson()
-            val activateList = gson2.fromJson(fetchActivateJson, Array<DataALL>::class.java).orEmpty().toList()
+            val gson = Gson()
+            val activateList = gson.fromJson(fetchActivateJson, Array<DataALL>::class.java).orEmpty().toList()
 
 
 

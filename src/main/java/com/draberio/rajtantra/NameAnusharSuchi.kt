@@ -18,28 +18,28 @@ class NameAnusharSuchi : AppCompatActivity(), CellClickListener {
     private lateinit var eRollDao: ErollDao
     private lateinit var tableViewAdapter: TableViewAdapter
     private lateinit var listOfUsers: List<DBEroll>
-    private lateinit var firstName: String
+    private lateinit var searchQuery: String
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = NameAnusharSuchiBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        val statusFilter = intent.getStringExtra("sectionId")
-        val cityFilter = intent.getStringExtra("partId")
+        val sectionId = intent.getStringExtra("sectionId")
+        val partId = intent.getStringExtra("partId")
         val db = AppDatabase.getDatabase(this)
         eRollDao = db.eRollDao()
 
         binding.recyclerViewMovieList.layoutManager = LinearLayoutManager(this)
         // The partId extra goes first and the sectionId extra second, matching the order getAll
         // takes them.
-        listOfUsers = eRollDao.getAll(cityFilter, statusFilter)
+        listOfUsers = eRollDao.getAll(partId, sectionId)
         tableViewAdapter = TableViewAdapter(listOfUsers)
         binding.recyclerViewMovieList.adapter = tableViewAdapter
         // Only the exact values "F" and "M" are counted by gender. Any other value appears in the
         // total only.
         binding.txtTotalUser.text="सदस्य खोजे ( कुल रिकॉर्ड = ${listOfUsers.size}\n" +
                 "महिलाएं = ${listOfUsers.filter { it.gender == "F" }.size},पुस्र्ष = ${listOfUsers.filter { it.gender == "M" }.size} )"
-        val acNo = db.acListDao().getAcNo(cityFilter)
+        val acNo = db.acListDao().getAcNo(partId)
         val acDetail=db.acListDao().getAll(acNo.toString())
         binding.txtAcName.text = "विधानसभा का नाम: ${acDetail.ac_name_v1}"
         // The part number comes from acNo through the roll table, not from the partId extra.
@@ -62,9 +62,9 @@ class NameAnusharSuchi : AppCompatActivity(), CellClickListener {
                 return false
             }
             override fun onQueryTextChange(newText: String): Boolean {
-                // This must be set before filterFN runs, which reads this lateinit field.
-                firstName=newText
-                filterFN()
+                // This must be set before filter runs, which reads this lateinit field.
+                searchQuery=newText
+                filter()
                 return false
             }
         })
@@ -72,7 +72,7 @@ class NameAnusharSuchi : AppCompatActivity(), CellClickListener {
         return true
     }
     // Keeps voters where any name, EPIC or mobile field contains the query, ignoring case
-    private fun filterFN() {
+    private fun filter() {
         val filterdList= ArrayList<DBEroll>()
 
         for (i in listOfUsers)   {
@@ -91,7 +91,7 @@ class NameAnusharSuchi : AppCompatActivity(), CellClickListener {
 
                 // Null fields are skipped because only an exact true counts. An empty query
                 // matches any voter with at least one non-null field.
-                if (fields.any { it?.lowercase(Locale.getDefault())?.contains(firstName.lowercase(Locale.getDefault())) == true }) {
+                if (fields.any { it?.lowercase(Locale.getDefault())?.contains(searchQuery.lowercase(Locale.getDefault())) == true }) {
                     filterdList.add(i)
                 }
                 }

@@ -17,7 +17,7 @@ import java.util.Locale
 class NameAnusharSuchiCompleted : AppCompatActivity(),CellClickListener {
     private lateinit var binding: NameAnusharSuchiBinding
     private lateinit var tableViewAdapter: CompleteTableViewAdapter
-    private lateinit var recyclerViewMovieList: RecyclerView
+    private lateinit var recyclerView: RecyclerView
     private lateinit var listOfUsers: List<DBCompleteSurvey>
     private lateinit var completeSurveyDao: CompleteSurveyDao
     private lateinit var eRollDao: ErollDao
@@ -53,12 +53,12 @@ class NameAnusharSuchiCompleted : AppCompatActivity(),CellClickListener {
         val secData = db.sectionListDao().getAll(part_no)
         binding.txtSectionName.setText("अनुभाग का नाम: " + secData.section_name_v1)
         completeSurveyDao = AppDatabase.getDatabase(this).completeSurveyDao()
-        recyclerViewMovieList = findViewById(R.id.recyclerViewMovieList)
-        recyclerViewMovieList.layoutManager = LinearLayoutManager(this)
+        recyclerView = findViewById(R.id.recyclerViewMovieList)
+        recyclerView.layoutManager = LinearLayoutManager(this)
         // The adapter starts with the full list. filter() always rebuilds from this list, so
         // deleting characters widens the results again.
         tableViewAdapter = CompleteTableViewAdapter(listOfUsers)
-        recyclerViewMovieList.adapter = tableViewAdapter
+        recyclerView.adapter = tableViewAdapter
 
     }
 

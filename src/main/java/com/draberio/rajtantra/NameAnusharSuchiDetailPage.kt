@@ -12,12 +12,12 @@ class NameAnusharSuchiDetailPage : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.name_anushar_suchi_details)
 
-        // The sender must put the EPIC number under the "epic" key; any other key leaves part_code
+        // The sender must put the EPIC number under the "epic" key; any other key leaves epicNo
         // null and skips the lookup.
-        val part_code = intent.getStringExtra("epic")
+        val epicNo = intent.getStringExtra("epic")
         val eRollDao = AppDatabase.getDatabase(this).eRollDao()
         // No lookup without an EPIC number; the fields then show "null"
-        var eroll = part_code?.let { eRollDao.getErollRecord(it) }
+        var eroll = epicNo?.let { eRollDao.getErollRecord(it) }
 
         val NameValue=findViewById<TextView>(R.id.txtNameValue)
         // Nullable string concatenation turns a missing record or null part into the text "null",

@@ -11,7 +11,7 @@ import com.draberio.rajtantra.db.CompleteSurveySection
 
 class NameAnusharSuchiDetailPageCompleted : AppCompatActivity() {
     private lateinit var binding: NameAnusharSuchiDetailsCompletedBinding
-    private lateinit var eroll: CompleteSurveySection
+    private lateinit var survey: CompleteSurveySection
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -21,36 +21,36 @@ class NameAnusharSuchiDetailPageCompleted : AppCompatActivity() {
                 R.layout.name_anushar_suchi_details_completed
             )
 
-        val part_code = intent.getStringExtra("epic")
-        val eRollDao = AppDatabase.getDatabase(this).completeSurveyDao()
+        val epicNo = intent.getStringExtra("epic")
+        val completeSurveyDao = AppDatabase.getDatabase(this).completeSurveyDao()
         // The !! throws NullPointerException when the "epic" extra is absent or the lookup gives
-        // null, so the screen is never filled with eroll unset.
-        eroll = part_code?.let { eRollDao.getCompleteSurveySectionRecord(it) }!!
+        // null, so the screen is never filled with survey unset.
+        survey = epicNo?.let { completeSurveyDao.getCompleteSurveySectionRecord(it) }!!
 
-        binding.txtNameValue.text = eroll.fm_name_hi.toString()
+        binding.txtNameValue.text = survey.fm_name_hi.toString()
         // Any rln_type other than exactly "F" shows husband.
         binding.txtRelationValue.text =
-            if (eroll.rln_type.toString() == "F") "पिता" else "पति"
+            if (survey.rln_type.toString() == "F") "पिता" else "पति"
         binding.txtRelativeNameValue.text =
-            eroll.rln_fm_name_hi.toString()
-        binding.txtEPICValue.text = eroll.serve_epic_no
-        binding.txtGenderValue.text = eroll.gender.toString()
-        binding.txtAgeValue.text = eroll.age.toString()
-        binding.txtDOBValue.text = eroll.dob.toString()
-        binding.txtMOBValue.text = eroll.mobile1.toString()
-        binding.txtSectionValue.text = eroll.section_no.toString()
+            survey.rln_fm_name_hi.toString()
+        binding.txtEPICValue.text = survey.serve_epic_no
+        binding.txtGenderValue.text = survey.gender.toString()
+        binding.txtAgeValue.text = survey.age.toString()
+        binding.txtDOBValue.text = survey.dob.toString()
+        binding.txtMOBValue.text = survey.mobile1.toString()
+        binding.txtSectionValue.text = survey.section_no.toString()
 
         // A null colour displays as "null".
-        binding.txtFavColor.text = eroll.mycolor.toString()
+        binding.txtFavColor.text = survey.mycolor.toString()
 
         // Select the radio button whose label matches the saved colour
         binding.radioGroup.check(
             when {
-                binding.orange.text == eroll.mycolor -> {
+                binding.orange.text == survey.mycolor -> {
                     R.id.orange
                 }
 
-                binding.green.text == eroll.mycolor -> {
+                binding.green.text == survey.mycolor -> {
                     R.id.green
                 }
 

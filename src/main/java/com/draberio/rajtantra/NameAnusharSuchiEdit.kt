@@ -22,7 +22,7 @@ class NameAnusharSuchiEdit : AppCompatActivity(), CellClickListener {
     private lateinit var binding: NameAnusharSuchiBinding
     private lateinit var listOfUsers: List<DBEroll>
     private lateinit var eRollDao: ErollDao
-    private lateinit var recyclerViewMovieList: RecyclerView
+    private lateinit var recyclerView: RecyclerView
     private lateinit var tableViewAdapter: TableViewAdapterEdit
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -40,12 +40,12 @@ class NameAnusharSuchiEdit : AppCompatActivity(), CellClickListener {
         val partId = intent.getStringExtra("partId")
         val database: AppDatabase =AppDatabase.getDatabase(this@NameAnusharSuchiEdit)
         eRollDao =database.eRollDao()
-        recyclerViewMovieList = findViewById(R.id.recyclerViewMovieList)
-        recyclerViewMovieList.layoutManager = LinearLayoutManager(this)
+        recyclerView = findViewById(R.id.recyclerViewMovieList)
+        recyclerView.layoutManager = LinearLayoutManager(this)
 
         listOfUsers= eRollDao.getAllWithSurvey()
         tableViewAdapter =TableViewAdapterEdit(listOfUsers)
-        recyclerViewMovieList.adapter = tableViewAdapter
+        recyclerView.adapter = tableViewAdapter
 
         // Only exact "F" and "M" gender values are counted separately; any other value is counted
         // only in the total.
@@ -55,14 +55,14 @@ class NameAnusharSuchiEdit : AppCompatActivity(), CellClickListener {
         // Each lookup feeds the next: partId gives acNo, acNo gives partNo, and partNo gives the
         // section, so this order must be kept.
         val acNo = database.acListDao().getAcNo(partId)
-        val acName = database.acListDao().getAll(acNo.toString())
-        binding.txtAcName.text = "विधानसभा का नाम: " + acName.ac_name_v1
+        val acDetail = database.acListDao().getAll(acNo.toString())
+        binding.txtAcName.text = "विधानसभा का नाम: " + acDetail.ac_name_v1
         val partNo =eRollDao.getPartNo(acNo)
-        val partName = database.partListDao().getAll(acNo.toString(), partNo)
-        binding.txtPartName.text = "भाग का नाम: " + partName.part_name_v1
+        val partDetail = database.partListDao().getAll(acNo.toString(), partNo)
+        binding.txtPartName.text = "भाग का नाम: " + partDetail.part_name_v1
 
-        val sectionName = database.sectionListDao().getAll(partNo)
-        binding.txtSectionName.text = "अनुभाग का नाम: " + sectionName.section_name_v1
+        val sectionDetail = database.sectionListDao().getAll(partNo)
+        binding.txtSectionName.text = "अनुभाग का नाम: " + sectionDetail.section_name_v1
 
     }
 
@@ -99,22 +99,22 @@ class NameAnusharSuchiEdit : AppCompatActivity(), CellClickListener {
      * again. An empty query matches every row, because epic_no is never null and contains("") is
      * true.
      */
-    private fun filter(firstName: String) {
+    private fun filter(text: String) {
         // creating a new array list to filter our data.
         val filteredlist = ArrayList<DBEroll>()
         // running a for loop to compare elements.
         for (item in listOfUsers) {
             // checking if the entered string matched with any item of our recycler view.
-            if (item.fm_name_v1?.toLowerCase(Locale.getDefault())?.contains(firstName.toLowerCase(Locale.getDefault())) == true ||
-                item.fm_name_en?.toLowerCase(Locale.getDefault())?.contains(firstName.toLowerCase(Locale.getDefault())) == true ||
-                item.rln_fm_nm_v1?.toLowerCase(Locale.getDefault())?.contains(firstName.toLowerCase(Locale.getDefault())) == true ||
-                item.rln_fm_nm_en?.toLowerCase(Locale.getDefault())?.contains(firstName.toLowerCase(Locale.getDefault())) == true ||
-                item.epic_no.toLowerCase(Locale.getDefault()).contains(firstName.toLowerCase(Locale.getDefault())) ||
-                item.mobileno?.toLowerCase(Locale.getDefault())?.contains(firstName.toLowerCase(Locale.getDefault())) == true ||
-                item.lastname_v1?.toLowerCase(Locale.getDefault())?.contains(firstName.toLowerCase(Locale.getDefault())) == true ||
-                item.lastname_en?.toLowerCase(Locale.getDefault())?.contains(firstName.toLowerCase(Locale.getDefault())) == true ||
-                item.rln_l_nm_v1?.toLowerCase(Locale.getDefault())?.contains(firstName.toLowerCase(Locale.getDefault())) == true ||
-                item.rln_l_nm_en?.toLowerCase(Locale.getDefault())?.contains(firstName.toLowerCase(Locale.getDefault())) == true
+            if (item.fm_name_v1?.toLowerCase(Locale.getDefault())?.contains(text.toLowerCase(Locale.getDefault())) == true ||
+                item.fm_name_en?.toLowerCase(Locale.getDefault())?.contains(text.toLowerCase(Locale.getDefault())) == true ||
+                item.rln_fm_nm_v1?.toLowerCase(Locale.getDefault())?.contains(text.toLowerCase(Locale.getDefault())) == true ||
+                item.rln_fm_nm_en?.toLowerCase(Locale.getDefault())?.contains(text.toLowerCase(Locale.getDefault())) == true ||
+                item.epic_no.toLowerCase(Locale.getDefault()).contains(text.toLowerCase(Locale.getDefault())) ||
+                item.mobileno?.toLowerCase(Locale.getDefault())?.contains(text.toLowerCase(Locale.getDefault())) == true ||
+                item.lastname_v1?.toLowerCase(Locale.getDefault())?.contains(text.toLowerCase(Locale.getDefault())) == true ||
+                item.lastname_en?.toLowerCase(Locale.getDefault())?.contains(text.toLowerCase(Locale.getDefault())) == true ||
+                item.rln_l_nm_v1?.toLowerCase(Locale.getDefault())?.contains(text.toLowerCase(Locale.getDefault())) == true ||
+                item.rln_l_nm_en?.toLowerCase(Locale.getDefault())?.contains(text.toLowerCase(Locale.getDefault())) == true
             ) {
                 // if the item is matched we are
                 // adding it to our filtered list.

@@ -14,52 +14,52 @@ import com.draberio.rajtantra.db.FetchNotificationsDB
 class NotificationListAdapter(
     private val context: Context,
     private val listener: NotificationListAdapterListener,
-    customClusterList: List<FetchNotificationsDB>)
+    notifications: List<FetchNotificationsDB>)
     :
-    RecyclerView.Adapter<NotificationListAdapter.RecentJobViewHolder>()
+    RecyclerView.Adapter<NotificationListAdapter.NotificationViewHolder>()
 {
-    private var customClusterFilterList = ArrayList<FetchNotificationsDB>()
+    private var notificationList = ArrayList<FetchNotificationsDB>()
     /**
      * Overwritten on every inflate. Rows use their holder's own views, not this field.
      */
     lateinit var binding: AdapterNotificationBinding
     init {
         // The passed list is used directly, not copied, so changes to it show up on the next bind.
-        customClusterFilterList = customClusterList as ArrayList<FetchNotificationsDB>
+        notificationList = notifications as ArrayList<FetchNotificationsDB>
     }
 
     interface NotificationListAdapterListener{
         fun onItemClick(item: FetchNotificationsDB)
     }
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecentJobViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NotificationViewHolder {
         binding =
             DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
                 R.layout.adapter_notification, parent, false
             )
-        return RecentJobViewHolder(binding, listener)
+        return NotificationViewHolder(binding, listener)
     }
     override fun getItemCount(): Int {
-       return customClusterFilterList.size
+       return notificationList.size
     }
 
-    override fun onBindViewHolder(holder: RecentJobViewHolder, position: Int) {
-        holder.bind(customClusterFilterList[position])
+    override fun onBindViewHolder(holder: NotificationViewHolder, position: Int) {
+        holder.bind(notificationList[position])
     }
 
     /**
      * View references are taken from the binding once, so bind only sets values.
      */
-    class RecentJobViewHolder(
-        itemView: AdapterNotificationBinding,
+    class NotificationViewHolder(
+        binding: AdapterNotificationBinding,
         private val listener: NotificationListAdapterListener
-    ) : RecyclerView.ViewHolder(itemView.root) {
+    ) : RecyclerView.ViewHolder(binding.root) {
 
 
-        private val txtTitle = itemView.txtTitle
-        private val txtDescription = itemView.txtDescription
-        private val txtDate = itemView.txtDate
-        private val cl = itemView.cl
+        private val txtTitle = binding.txtTitle
+        private val txtDescription = binding.txtDescription
+        private val txtDate = binding.txtDate
+        private val cl = binding.cl
 
 
         fun bind(item: FetchNotificationsDB) {

@@ -23,8 +23,8 @@ import com.google.android.material.snackbar.Snackbar
  * screen that matches the card title.
  */
 class RecyclerViewAdapter(
-    private val courseDataArrayList: ArrayList<RecyclerData>,
-    private val applicationContext: Context, private var partId: String,
+    private val cardList: ArrayList<RecyclerData>,
+    private val context: Context, private var partId: String,
     private var sectionNo: String, private val activateList: List<DataALL>
 ) : RecyclerView.Adapter<RecyclerViewAdapter.RecyclerViewHolder>() {
 
@@ -34,14 +34,14 @@ class RecyclerViewAdapter(
      * findViewById.
      */
     inner class RecyclerViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val courseTV: TextView
-        val courseIV: ImageView
+        val titleTV: TextView
+        val imageIV: ImageView
         val card: CardView
 
         init {
             // Initialize views
-            courseTV = itemView.findViewById(R.id.idTVCourse)
-            courseIV = itemView.findViewById(R.id.idIVcourseIV)
+            titleTV = itemView.findViewById(R.id.idTVCourse)
+            imageIV = itemView.findViewById(R.id.idIVcourseIV)
             card = itemView.findViewById(R.id.card)
 
         }
@@ -65,11 +65,11 @@ class RecyclerViewAdapter(
         sectionNo = _sectionNo
     }
     override fun onBindViewHolder(holder: RecyclerViewHolder, position: Int) {
-        val recyclerData = courseDataArrayList[position]
-        holder.courseTV.text = recyclerData.title
+        val recyclerData = cardList[position]
+        holder.titleTV.text = recyclerData.title
 
-        // set course image to image view.
-        holder.courseIV.setImageResource(recyclerData.imgid)
+        // set card image to image view.
+        holder.imageIV.setImageResource(recyclerData.imgid)
 
         // set on click listener for each item of recycler view.
         holder.card.setOnClickListener { view ->
@@ -92,7 +92,7 @@ class RecyclerViewAdapter(
                 val snackBarView = snackBar.view
                 snackBarView.setBackgroundColor(
                     ContextCompat.getColor(
-                        applicationContext,
+                        context,
                         R.color.purple_200
                     )
                 )
@@ -110,80 +110,80 @@ class RecyclerViewAdapter(
                 // Routing compares the displayed title with string resources, so a title has to
                 // equal its resource text exactly. Any title that matches nothing falls through to
                 // MatdataSuchiActivity.
-                if (recyclerData.title == applicationContext.getString(R.string.matdata_suchi_pdf)) {
+                if (recyclerData.title == context.getString(R.string.matdata_suchi_pdf)) {
                     downloadPdf()
-                } else if (recyclerData.title == applicationContext.getString(R.string.booth_old_result)) {
+                } else if (recyclerData.title == context.getString(R.string.booth_old_result)) {
 
-                } else if (recyclerData.title == applicationContext.getString(R.string.booth_vikas_karya)) {
+                } else if (recyclerData.title == context.getString(R.string.booth_vikas_karya)) {
                     // Each named screen gets the same three extras: the card title as "search",
                     // plus sectionNo as "sectionId" and partId as "partId".
                     val intent =
-                        Intent(applicationContext, DevelopmentSuchiCompleted::class.java).putExtra(
+                        Intent(context, DevelopmentSuchiCompleted::class.java).putExtra(
                             "search",
                             recyclerData.title
                         )
                             .putExtra("sectionId", sectionNo).putExtra("partId", partId)
-                    applicationContext.startActivity(intent)
+                    context.startActivity(intent)
 
-                } else if (recyclerData.title == applicationContext.getString(R.string.meri_team)) {
+                } else if (recyclerData.title == context.getString(R.string.meri_team)) {
                     val intent =
-                        Intent(applicationContext, BenificiarySuchiCompleted::class.java).putExtra(
+                        Intent(context, BenificiarySuchiCompleted::class.java).putExtra(
                             "search",
                             recyclerData.title
                         )
                             .putExtra("sectionId", sectionNo).putExtra("partId", partId)
-                    applicationContext.startActivity(intent)
+                    context.startActivity(intent)
 
-                } else if (recyclerData.title == applicationContext.getString(R.string.social_media_update)) {
+                } else if (recyclerData.title == context.getString(R.string.social_media_update)) {
 
-                } else if (recyclerData.title == applicationContext.getString(R.string.matdata_suchi)) {
-                    val intent = Intent(applicationContext, NameAnusharSuchi::class.java)
+                } else if (recyclerData.title == context.getString(R.string.matdata_suchi)) {
+                    val intent = Intent(context, NameAnusharSuchi::class.java)
                         .putExtra("search", recyclerData.title).putExtra("sectionId", sectionNo)
                         .putExtra("partId", partId)
-                    applicationContext.startActivity(intent)
-                } else if (recyclerData.title == applicationContext.getString(R.string.survey)) {
+                    context.startActivity(intent)
+                } else if (recyclerData.title == context.getString(R.string.survey)) {
                     val intent =
-                        Intent(applicationContext, NameAnusharSuchiCompleted::class.java).putExtra(
+                        Intent(context, NameAnusharSuchiCompleted::class.java).putExtra(
                             "search",
                             recyclerData.title
                         )
                             .putExtra("sectionId", sectionNo).putExtra("partId", partId)
-                    applicationContext.startActivity(intent)
+                    context.startActivity(intent)
 
-                } else if (recyclerData.title == applicationContext.getString(R.string.surveyremaining)) {
+                } else if (recyclerData.title == context.getString(R.string.surveyremaining)) {
                     val intent =
-                        Intent(applicationContext, NameAnusharSuchiEdit::class.java).putExtra(
+                        Intent(context, NameAnusharSuchiEdit::class.java).putExtra(
                             "search",
                             recyclerData.title
                         )
                             .putExtra("sectionId", sectionNo).putExtra("partId", partId)
-                    applicationContext.startActivity(intent)
-                } else if (recyclerData.title == applicationContext.getString(R.string.karyakarta)) {
+                    context.startActivity(intent)
+                } else if (recyclerData.title == context.getString(R.string.karyakarta)) {
                     val intent = Intent(
-                        applicationContext,
+                        context,
                         ProfileActivity::class.java
                     ).putExtra("search", recyclerData.title).putExtra("sectionId", sectionNo)
                         .putExtra("partId", partId)
-                    applicationContext.startActivity(intent)
-                } else if (recyclerData.title == applicationContext.getString(R.string.sikayatsujhav)) {
+                    context.startActivity(intent)
+                } else if (recyclerData.title == context.getString(R.string.sikayatsujhav)) {
                     val intent = Intent(
-                        applicationContext,
+                        context,
                         FeedbackActivity::class.java
                     ).putExtra("search", recyclerData.title).putExtra("sectionId", sectionNo)
                         .putExtra("partId", partId)
-                    applicationContext.startActivity(intent)
-                } else if (recyclerData.title == applicationContext.getString(R.string.about_us2)) {
+                    context.startActivity(intent)
+                } else if (recyclerData.title == context.getString(R.string.about_us2)) {
                     val intent = Intent(
-                        applicationContext,
+                        context,
                         EihtyPlusNameAnusharSuchiCompleted::class.java
                     ).putExtra("search", recyclerData.title)
                         .putExtra("sectionId", sectionNo).putExtra("partId", partId)
-                    applicationContext.startActivity(intent)
+                    context.startActivity(intent)
 
                 } else {
-                    applicationContext.startActivity(
+                    context.startActivity(
                         Intent(
-                            applicationContext,
+                            context,
                             MatdataSuchiActivity::class.java
                         ).putExtra(
                             "search",
@@ -198,23 +198,23 @@ class RecyclerViewAdapter(
 
     /**
      * Positions passed to onBindViewHolder range from 0 to this size minus 1 and index
-     * courseDataArrayList directly.
+     * cardList directly.
      */
     override fun getItemCount(): Int {
         // returning the size of array list.
-        return courseDataArrayList.size
+        return cardList.size
     }
 
     private fun downloadPdf() {
         val data =
-            SessionManager.getToken(applicationContext, "user_pdf")
+            SessionManager.getToken(context, "user_pdf")
         // The PDF address is the stored "user_pdf" value with ".pdf" appended. For example, a
         // stored "report" gives "report.pdf".
         val url = "${data}.pdf"
         // ACTION_VIEW hands the address to whatever app handles it, such as a browser or PDF
         // viewer.
         val browserIntent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
-        applicationContext.startActivity(browserIntent)
+        context.startActivity(browserIntent)
     }
 
 }

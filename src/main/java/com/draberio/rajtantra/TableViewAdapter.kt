@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.draberio.rajtantra.db.DBEroll
 
 class TableViewAdapter(
-  private var movieList: List<DBEroll>
+  private var voterList: List<DBEroll>
 ) : RecyclerView.Adapter<TableViewAdapter.RowViewHolder>() {
 
   /**
@@ -31,7 +31,7 @@ class TableViewAdapter(
   fun filterList(filterList: ArrayList<DBEroll>) {
     // toList() makes a copy, so later edits to the caller's ArrayList do not change what the
     // adapter shows until filterList is called again.
-    movieList = filterList.toList()
+    voterList = filterList.toList()
     // A full refresh also rebinds the header row, which stays at position 0.
     notifyDataSetChanged()
   }
@@ -63,8 +63,8 @@ class TableViewAdapter(
   private var rowId: String? = null
   override fun onBindViewHolder(holder: RowViewHolder, position: Int) {
 
-    // Position 0 is always the header, and every other position p binds movieList[p - 1]. For
-    // example, position 3 shows movieList[2] and its Sr. No. cell reads 3.
+    // Position 0 is always the header, and every other position p binds voterList[p - 1]. For
+    // example, position 3 shows voterList[2] and its Sr. No. cell reads 3.
     val rowPos = holder.bindingAdapterPosition
 
     when {
@@ -136,7 +136,7 @@ class TableViewAdapter(
       }
       else -> {
         // Exclude header index (0) when mapping to data
-        val modal = movieList[rowPos - 1]
+        val modal = voterList[rowPos - 1]
 
         val myItem = holder.itemView
         setContentBg(holder.txtSrNo, modal.gender.toString())
@@ -222,7 +222,7 @@ class TableViewAdapter(
   override fun getItemCount(): Int {
     // The extra 1 is the header row at adapter position 0. An empty list still shows one row, the
     // header, and data item i sits at position i + 1.
-    return movieList.size + 1
+    return voterList.size + 1
   }
 
   /**

@@ -13,10 +13,10 @@ import com.draberio.rajtantra.db.DBEroll
 
 /**
  * Shows a header row followed by one row per DBEroll entry. Adapter position 0 is always the
- * header, and position n shows movieList[n - 1].
+ * header, and position n shows voterList[n - 1].
  */
 class TableViewAdapterEdit(
-    private var movieList: List<DBEroll>,
+    private var voterList: List<DBEroll>,
 
 ) : RecyclerView.Adapter<TableViewAdapterEdit.RowViewHolder>() {
   private var rowId: String? = null
@@ -63,7 +63,7 @@ class TableViewAdapterEdit(
     * seen until the next call. The full refresh also rebinds the header row.
     */
    fun filterList(filterList: ArrayList<DBEroll>){
-    movieList = filterList.toList()
+    voterList = filterList.toList()
     notifyDataSetChanged()
   }
 
@@ -154,8 +154,8 @@ class TableViewAdapterEdit(
     } else {
 
       // The header takes position 0, so data is offset by one. For example, position 3 shows
-      // movieList[2].
-      val modal = movieList[rowPos - 1]
+      // voterList[2].
+      val modal = voterList[rowPos - 1]
 
       // Apply gender-based background to all content cells
       setContentBg(holder.txtSrNo, "${modal.gender}")
@@ -235,6 +235,6 @@ class TableViewAdapterEdit(
 
   override fun getItemCount(): Int {
     // The extra 1 is the header row, so an empty list still shows the header.
-    return movieList.size + 1
+    return voterList.size + 1
   }
 }
