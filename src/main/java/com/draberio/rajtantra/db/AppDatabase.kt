@@ -120,7 +120,7 @@ abstract class AppDatabase : RoomDatabase() {
 
                 // Columns must match the DBAcList entity exactly, because Room checks the table
                 // schema after migrating and throws on a mismatch.
-                val SQL_CREATE_ENTRIES_LOCATION = "CREATE TABLE IF NOT EXISTS" +
+                val SQL_CREATE_AC_LIST = "CREATE TABLE IF NOT EXISTS" +
                         "`DBAcList` " +
                         "(" +
                         "`id` INTEGER NOT NULL," +
@@ -151,7 +151,7 @@ abstract class AppDatabase : RoomDatabase() {
                         ")"
                 // IF NOT EXISTS lets this statement run against a database that already has the
                 // table without failing.
-                database.execSQL(SQL_CREATE_ENTRIES_LOCATION)
+                database.execSQL(SQL_CREATE_AC_LIST)
 
                 ///////////////--------------------Complete Survey DB
                 val SQL_COMPLETE_SURVEY =

@@ -79,9 +79,9 @@ class UserRepository {
     suspend fun fetchReligion() = BuildingApi.api?.fetchReligions()
 
     /**
-     * The page number is sent as decimal text; for example, page 2 becomes "2".
+     * The last sync time stamp is sent as decimal text; for example, 2 becomes "2".
      */
-    suspend fun fetchNotifications(mobile: String,page:Int) = BuildingApi.api?.fetchNotifications(mobile,"",page.toString())
+    suspend fun fetchNotifications(mobile: String,lastSyncTs:Int) = BuildingApi.api?.fetchNotifications(mobile,"",lastSyncTs.toString())
 
     suspend fun fetchBusiness() = BuildingApi.api?.fetchBusiness()
 

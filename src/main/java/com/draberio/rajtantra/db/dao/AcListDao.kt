@@ -24,12 +24,12 @@ interface AcListDao {
     fun getAcNo(partNo : String): Int
 
     @Insert
-    fun insert(users: DBAcList)
+    fun insert(ac: DBAcList)
 
     @Insert
     fun insertAll(acList: List<DBAcList>)
 
 
     @Delete
-    fun delete(user: DBAcList)
+    fun delete(ac: DBAcList)
 }

@@ -12,12 +12,12 @@ interface BloDao {
     fun getAll(): List<DBBloList>
 
     @Insert
-    fun insert(users: DBBloList)
+    fun insert(blo: DBBloList)
 
     @Insert
-    fun insertAll(acList: List<DBBloList>)
+    fun insertAll(bloList: List<DBBloList>)
 
 
     @Delete
-    fun delete(user: DBBloList)
+    fun delete(blo: DBBloList)
 }

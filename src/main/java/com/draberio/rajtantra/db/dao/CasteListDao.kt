@@ -12,12 +12,12 @@ interface CasteListDao {
     fun getAll(): List<DBCaste>
 
     @Insert
-    fun insert(users: DBCaste)
+    fun insert(caste: DBCaste)
 
     @Insert
-    fun insertAll(acList: List<DBCaste>)
+    fun insertAll(casteList: List<DBCaste>)
 
 
     @Delete
-    fun delete(user: DBCaste)
+    fun delete(caste: DBCaste)
 }

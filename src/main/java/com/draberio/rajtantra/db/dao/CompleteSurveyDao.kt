@@ -23,7 +23,7 @@ interface CompleteSurveyDao {
     fun insert(completeSurvey: DBCompleteSurvey)
 
     @Insert
-    fun insertAll(acList: List<DBCompleteSurvey>)
+    fun insertAll(completeSurveyList: List<DBCompleteSurvey>)
 
     @Delete
     fun delete(completeSurvey: DBCompleteSurvey)

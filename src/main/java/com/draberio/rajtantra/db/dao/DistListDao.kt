@@ -15,12 +15,12 @@ interface DistListDao {
     fun loadAllByIds(userIds: IntArray): List<DBDistList>
 
     @Insert
-    fun insertAll(users: DBDistList)
+    fun insertAll(dist: DBDistList)
 
     @Insert
-    fun insertAll(acList: List<DBDistList>)
+    fun insertAll(distList: List<DBDistList>)
 
 
     @Delete
-    fun delete(user: DBDistList)
+    fun delete(dist: DBDistList)
 }

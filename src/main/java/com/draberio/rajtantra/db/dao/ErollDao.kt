@@ -33,12 +33,12 @@ interface ErollDao {
     fun getErollRecord(userIds  : String): DBErollSection
 
     @Insert
-    fun insert(users: DBEroll)
+    fun insert(eroll: DBEroll)
 
     @Insert
-    fun insertAll(acList: List<DBEroll>)
+    fun insertAll(erollList: List<DBEroll>)
 
 
     @Delete
-    fun delete(user: DBEroll)
+    fun delete(eroll: DBEroll)
 }

@@ -15,12 +15,12 @@ interface FetchBusinessDao {
     fun loadAllByIds(business_id: IntArray): List<FetchBusinessDB>
 
     @Insert
-    fun insert(scheme: FetchBusinessDB)
+    fun insert(business: FetchBusinessDB)
 
     @Insert
-    fun insertAll(schemeList: List<FetchBusinessDB>)
+    fun insertAll(businessList: List<FetchBusinessDB>)
 
 
     @Delete
-    fun delete(scheme:  FetchBusinessDB)
+    fun delete(business:  FetchBusinessDB)
 }

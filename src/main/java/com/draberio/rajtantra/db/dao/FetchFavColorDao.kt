@@ -15,12 +15,12 @@ interface FetchFavColorDao {
     fun loadAllByIds(business_id: IntArray): List<FetchFavColorDB>
 
     @Insert
-    fun insert(scheme: FetchFavColorDB)
+    fun insert(favColor: FetchFavColorDB)
 
     @Insert
-    fun insertAll(schemeList: List<FetchFavColorDB>)
+    fun insertAll(favColorList: List<FetchFavColorDB>)
 
 
     @Delete
-    fun delete(scheme:  FetchFavColorDB)
+    fun delete(favColor:  FetchFavColorDB)
 }

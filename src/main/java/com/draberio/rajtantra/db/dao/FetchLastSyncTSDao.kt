@@ -15,12 +15,12 @@ interface FetchLastSyncTSDao {
     fun loadAllByIds(id: IntArray): List<FetchLastSyncTSDB>
 
     @Insert
-    fun insert(scheme: FetchLastSyncTSDB)
+    fun insert(lastSyncTS: FetchLastSyncTSDB)
 
     @Insert
-    fun insertAll(schemeList: List<FetchLastSyncTSDB>)
+    fun insertAll(lastSyncTSList: List<FetchLastSyncTSDB>)
 
 
     @Delete
-    fun delete(scheme:  FetchLastSyncTSDB)
+    fun delete(lastSyncTS:  FetchLastSyncTSDB)
 }

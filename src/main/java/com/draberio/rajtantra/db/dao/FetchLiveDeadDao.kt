@@ -15,12 +15,12 @@ interface FetchLiveDeadDao {
     fun loadAllByIds(business_id: IntArray): List<FetchLiveDeadDB>
 
     @Insert
-    fun insert(scheme: FetchLiveDeadDB)
+    fun insert(liveDead: FetchLiveDeadDB)
 
     @Insert
-    fun insertAll(schemeList: List<FetchLiveDeadDB>)
+    fun insertAll(liveDeadList: List<FetchLiveDeadDB>)
 
 
     @Delete
-    fun delete(scheme:  FetchLiveDeadDB)
+    fun delete(liveDead:  FetchLiveDeadDB)
 }

@@ -15,12 +15,12 @@ interface FetchNotificationsDao {
     fun loadAllByIds(note_id: IntArray): List<FetchNotificationsDB>
 
     @Insert
-    fun insert(scheme: FetchNotificationsDB)
+    fun insert(notification: FetchNotificationsDB)
 
     @Insert
-    fun insertAll(schemeList: List<FetchNotificationsDB>)
+    fun insertAll(notificationList: List<FetchNotificationsDB>)
 
 
     @Delete
-    fun delete(scheme:  FetchNotificationsDB)
+    fun delete(notification:  FetchNotificationsDB)
 }

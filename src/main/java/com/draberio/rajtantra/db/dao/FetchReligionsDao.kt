@@ -15,12 +15,12 @@ interface FetchReligionsDao {
     fun loadAllByIds(sch_id: IntArray): List<FetchReligionsDB>
 
     @Insert
-    fun insert(scheme: FetchReligionsDB)
+    fun insert(religion: FetchReligionsDB)
 
     @Insert
-    fun insertAll(schemeList: List<FetchReligionsDB>)
+    fun insertAll(religionList: List<FetchReligionsDB>)
 
 
     @Delete
-    fun delete(scheme: FetchReligionsDB)
+    fun delete(religion: FetchReligionsDB)
 }

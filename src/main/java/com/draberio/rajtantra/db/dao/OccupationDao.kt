@@ -12,12 +12,12 @@ interface OccupationDao {
     fun getAll(): List<DBOccupationsList>
 
     @Insert
-    fun insert(users: DBOccupationsList)
+    fun insert(occupation: DBOccupationsList)
 
     @Insert
-    fun insertAll(acList: List<DBOccupationsList>)
+    fun insertAll(occupationList: List<DBOccupationsList>)
 
 
     @Delete
-    fun delete(user: DBOccupationsList)
+    fun delete(occupation: DBOccupationsList)
 }

@@ -15,12 +15,12 @@ interface PSBuildingsDao {
     fun loadAllByIds(userIds: IntArray): List<DBPSBuildings>
 
     @Insert
-    fun insert(users: DBPSBuildings)
+    fun insert(psBuilding: DBPSBuildings)
 
     @Insert
     fun insertAll(psBuildingList: List<DBPSBuildings>)
 
 
     @Delete
-    fun delete(user: DBPSBuildings)
+    fun delete(psBuilding: DBPSBuildings)
 }

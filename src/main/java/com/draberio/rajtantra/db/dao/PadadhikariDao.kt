@@ -15,12 +15,12 @@ interface PadadhikariDao {
     fun getAllSubCategory(mainCategory: String): List<String>
 
     @Insert
-    fun insert(users: DBPadadhikariList)
+    fun insert(padadhikari: DBPadadhikariList)
 
     @Insert
-    fun insertAll(acList: List<DBPadadhikariList>)
+    fun insertAll(padadhikariList: List<DBPadadhikariList>)
 
 
     @Delete
-    fun delete(user: DBPadadhikariList)
+    fun delete(padadhikari: DBPadadhikariList)
 }

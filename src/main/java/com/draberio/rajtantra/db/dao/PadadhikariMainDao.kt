@@ -15,12 +15,12 @@ interface PadadhikariMainDao {
     fun getAllCategory(): List<String>
 
     @Insert
-    fun insert(users: DBPadadhikariMainList)
+    fun insert(padadhikariMain: DBPadadhikariMainList)
 
     @Insert
-    fun insertAll(acList: List<DBPadadhikariMainList>)
+    fun insertAll(padadhikariMainList: List<DBPadadhikariMainList>)
 
 
     @Delete
-    fun delete(user: DBPadadhikariMainList)
+    fun delete(padadhikariMain: DBPadadhikariMainList)
 }

@@ -19,11 +19,11 @@ interface PartListDao {
 
 
     @Insert
-    fun insert(users: DBPartList)
+    fun insert(part: DBPartList)
 
     @Insert
-    fun insertAll(acList: List<DBPartList>)
+    fun insertAll(partList: List<DBPartList>)
 
     @Delete
-    fun delete(user: DBPartList)
+    fun delete(part: DBPartList)
 }

@@ -15,12 +15,12 @@ interface PostOfficesDao {
     fun loadAllByIds(userIds: IntArray): List<DBPostOffices>
 
     @Insert
-    fun insert(users: DBPostOffices)
+    fun insert(postOffice: DBPostOffices)
 
     @Insert
-    fun insertAll(psBuildingList: List<DBPostOffices>)
+    fun insertAll(postOfficeList: List<DBPostOffices>)
 
 
     @Delete
-    fun delete(user: DBPostOffices)
+    fun delete(postOffice: DBPostOffices)
 }

@@ -18,12 +18,12 @@ interface ReligionsListDao {
     fun findByName(religion_name : String,religion_id : String): DBReligionsList?
 
     @Insert
-    fun insert(users: DBReligionsList)
+    fun insert(religion: DBReligionsList)
 
     @Insert
-    fun insertAll(acList: List<DBReligionsList>)
+    fun insertAll(religionList: List<DBReligionsList>)
 
 
     @Delete
-    fun delete(user: DBReligionsList)
+    fun delete(religion: DBReligionsList)
 }

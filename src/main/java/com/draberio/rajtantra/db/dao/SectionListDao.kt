@@ -19,11 +19,11 @@ interface SectionListDao {
 
 
     @Insert
-    fun insert(users: DBSectionList)
+    fun insert(section: DBSectionList)
 
     @Insert
-    fun insertAll(acList: List<DBSectionList>)
+    fun insertAll(sectionList: List<DBSectionList>)
 
     @Delete
-    fun delete(user: DBSectionList)
+    fun delete(section: DBSectionList)
 }

@@ -16,11 +16,11 @@ interface UserWorkLocationListDao {
     fun getLoginUserDetails(userId: String): DBUserWorkLocationBloList?
 
     @Insert
-    fun insert(users: DBUserWorkLocationList)
+    fun insert(workLocation: DBUserWorkLocationList)
 
     @Insert
-    fun insertAll(acList: List<DBUserWorkLocationList>)
+    fun insertAll(workLocationList: List<DBUserWorkLocationList>)
 
     @Delete
-    fun delete(user: DBUserWorkLocationList)
+    fun delete(workLocation: DBUserWorkLocationList)
 }

@@ -20,10 +20,10 @@ interface UsersDao {
 
 
     @Insert
-    fun insert(users: DBUsers)
+    fun insert(user: DBUsers)
 
     @Insert
-    fun insertAll(acList: List<DBUsers>)
+    fun insertAll(userList: List<DBUsers>)
 
     @Delete
     fun delete(user: DBUsers)

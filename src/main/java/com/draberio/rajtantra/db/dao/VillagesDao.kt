@@ -15,12 +15,12 @@ interface VillagesDao {
     fun loadAllByIds(userIds: IntArray): List<DBVillages>
 
     @Insert
-    fun insert(users: DBVillages)
+    fun insert(village: DBVillages)
 
     @Insert
-    fun insertAll(acList: List<DBVillages>)
+    fun insertAll(villageList: List<DBVillages>)
 
 
     @Delete
-    fun delete(user: DBVillages)
+    fun delete(village: DBVillages)
 }
