@@ -93,13 +93,13 @@ class NameAnusharSuchiDetailPageEdit : AppCompatActivity() {
         val schemeDbDao = appDataBase.fetchSchemesDBDao()
         val schemesDB = schemeDbDao.getAll()
 
-        for (schemeString in schemesDB){
+        for (scheme in schemesDB){
             // create and add checkboxes
             val checkBox = CheckBox(this)
             checkBox.layoutParams = LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,ViewGroup.LayoutParams.WRAP_CONTENT)
             checkBox.gravity = Gravity.LEFT
-            checkBox.text = schemeString.scheme_name
+            checkBox.text = scheme.scheme_name
             checkBox.setOnCheckedChangeListener { buttonView, isChecked ->
                 if (isChecked) schemesString = "$schemesString"+"Û"+"${checkBox.text}"
                 else schemesString = schemesString.split("Û").minus(checkBox.text.toString()).joinToString("Û")
@@ -112,13 +112,13 @@ class NameAnusharSuchiDetailPageEdit : AppCompatActivity() {
         val castList = appDataBase.castListDao().getAll()
 
         val caste = ArrayList<String>()
-        val religionsList = appDataBase.fetchReligionsDao()
+        val religionsDao = appDataBase.fetchReligionsDao()
         val religions = ArrayList<String>() //all
-        for (temp in castList){
-            caste.add(temp.caste_hi.toString())
+        for (casteRow in castList){
+            caste.add(casteRow.caste_hi.toString())
         }
-        for (temp in religionsList.getAll()){
-            religions.add(temp.religion_name.toString())
+        for (religion in religionsDao.getAll()){
+            religions.add(religion.religion_name.toString())
         }
 
         val religionAdapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, religions)
@@ -159,11 +159,11 @@ class NameAnusharSuchiDetailPageEdit : AppCompatActivity() {
             }
         }
 
-        val occupationsDbDoa = appDataBase.occupationsDao()
-        val occupationList = occupationsDbDoa.getAll()
+        val occupationsDao = appDataBase.occupationsDao()
+        val occupationList = occupationsDao.getAll()
         val occupation = ArrayList<String>()
-        for (temp in occupationList){
-            occupation.add(temp.occupation_name.toString())
+        for (occupationRow in occupationList){
+            occupation.add(occupationRow.occupation_name.toString())
         }
 
         val occupationAdapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, occupation)
@@ -185,8 +185,8 @@ class NameAnusharSuchiDetailPageEdit : AppCompatActivity() {
         val favColorDao = appDataBase.fetchFavColorDao()
         val favColorList = favColorDao.getAll()
         val colorsValue = ArrayList<String>()
-        for (temp in favColorList){
-            colorsValue.add(temp.mycolor.toString())
+        for (favColor in favColorList){
+            colorsValue.add(favColor.mycolor.toString())
         }
 
         val colorAdapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, colorsValue)
@@ -258,8 +258,8 @@ class NameAnusharSuchiDetailPageEdit : AppCompatActivity() {
             override fun onNothingSelected(parent: AdapterView<*>) {
             }
         }
-        val bloodGroupSpinner = resources.getStringArray(R.array.bloodgroup)
-        val bloodGroupSpinnerAdapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, bloodGroupSpinner)
+        val bloodGroups = resources.getStringArray(R.array.bloodgroup)
+        val bloodGroupSpinnerAdapter = ArrayAdapter(this, android.R.layout.simple_spinner_dropdown_item, bloodGroups)
         binding.spinnerBloodGroup.adapter = bloodGroupSpinnerAdapter
         binding.spinnerBloodGroup.onItemSelectedListener = object : AdapterView.OnItemSelectedListener{
             override fun onItemSelected(
@@ -271,7 +271,7 @@ class NameAnusharSuchiDetailPageEdit : AppCompatActivity() {
                 // Position 0 is treated as a non-choice, so _blood stays empty or keeps the last
                 // real group picked.
                 if (position != 0) {
-                    this@NameAnusharSuchiDetailPageEdit._blood = bloodGroupSpinner[position]
+                    this@NameAnusharSuchiDetailPageEdit._blood = bloodGroups[position]
                 }
             }
 

@@ -53,8 +53,8 @@ class PdfActivity : AppCompatActivity(), OnPageChangeListener, OnLoadCompleteLis
             .scrollHandle(DefaultScrollHandle(this))
             .load()
         share?.setOnClickListener {
-            val share = Intent(Intent.ACTION_SEND)
-            share.type = "application/pdf"
+            val shareIntent = Intent(Intent.ACTION_SEND)
+            shareIntent.type = "application/pdf"
             // The authority must match a FileProvider declared for this app, and the file must lie
             // under its configured paths. Otherwise getUriForFile throws IllegalArgumentException.
             val uri = FileProvider.getUriForFile(
@@ -63,9 +63,9 @@ class PdfActivity : AppCompatActivity(), OnPageChangeListener, OnLoadCompleteLis
                 listFile
             )
             // Lets the receiving app read the content URI without storage permission.
-            share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-            share.putExtra(Intent.EXTRA_STREAM, uri)
-            startActivity(Intent.createChooser(share, "Share it"))
+            shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            shareIntent.putExtra(Intent.EXTRA_STREAM, uri)
+            startActivity(Intent.createChooser(shareIntent, "Share it"))
         }
     }
 
@@ -84,10 +84,10 @@ class PdfActivity : AppCompatActivity(), OnPageChangeListener, OnLoadCompleteLis
      * Logs bookmarks depth-first, adding one "-" to the prefix for each nesting level.
      */
     private fun printBookmarksTree(tree: List<PdfDocument.Bookmark>, sep: String) {
-        for (b in tree) {
-            Log.e(TAG, String.format("%s %s, p %d", sep, b.title, b.pageIdx))
-            if (b.hasChildren()) {
-                printBookmarksTree(b.children, "$sep-")
+        for (bookmark in tree) {
+            Log.e(TAG, String.format("%s %s, p %d", sep, bookmark.title, bookmark.pageIdx))
+            if (bookmark.hasChildren()) {
+                printBookmarksTree(bookmark.children, "$sep-")
             }
         }
     }
