@@ -21,7 +21,7 @@ class BenificiarySuchiCompleted : AppCompatActivity(), CellClickListener {
 
     lateinit var appDatabase: AppDatabase
     private lateinit var recyclerView: RecyclerView
-    private lateinit var listOfUsers: List<DBBenificiary>
+    private lateinit var beneficiaryList: List<DBBenificiary>
     private val userRepo = UserRepository()
     private lateinit var tableViewAdapter: BenificiaryTableViewAdapter
     private lateinit var binding: NameAnusharSuchiBinding
@@ -49,13 +49,13 @@ class BenificiarySuchiCompleted : AppCompatActivity(), CellClickListener {
         var isSuccessDataFound = false
         // Counts as found whenever the body has a non-null data_all, even when that list is empty.
         response?.body()?.data_all?.let {
-            listOfUsers = it
+            beneficiaryList = it
             isSuccessDataFound = true
         }
 
         if (isSuccessDataFound) {
             // With 25 records this reads "सदस्य खोजे ( कुल रिकॉर्ड = 25)".
-            val totalUser = "सदस्य खोजे ( कुल रिकॉर्ड = " + listOfUsers.size.toString() + ')'
+            val totalUser = "सदस्य खोजे ( कुल रिकॉर्ड = " + beneficiaryList.size.toString() + ')'
             runOnUiThread {
                 binding.txtTotalUser.text = totalUser
             }
@@ -85,10 +85,10 @@ class BenificiarySuchiCompleted : AppCompatActivity(), CellClickListener {
                 binding.txtSectionName.text = sectionNameText
             }
 
-            // filter() reads both tableViewAdapter and listOfUsers, so searching works only after
-            // this block has run.
+            // filter() reads both tableViewAdapter and beneficiaryList, so searching works only
+            // after this block has run.
             runOnUiThread {
-                tableViewAdapter = BenificiaryTableViewAdapter(listOfUsers)
+                tableViewAdapter = BenificiaryTableViewAdapter(beneficiaryList)
                 recyclerView.adapter = tableViewAdapter
             }
 
@@ -139,7 +139,7 @@ class BenificiarySuchiCompleted : AppCompatActivity(), CellClickListener {
         // Before the table is shown (still fetching, or nothing found) there is nothing to filter.
         if (!::tableViewAdapter.isInitialized) return
         val filteredList: ArrayList<DBBenificiary> = ArrayList<DBBenificiary>()
-        for (item in listOfUsers){
+        for (item in beneficiaryList){
             if (item.benificiary_name?.lowercase(Locale.getDefault())
                     ?.contains(text.lowercase(Locale.getDefault())) == true
                 || item.benificiary_husband_name?.lowercase(Locale.getDefault())

@@ -21,7 +21,7 @@ class DevelopmentSuchiCompleted : AppCompatActivity() {
 
     lateinit var appDatabase: AppDatabase
     private lateinit var recyclerView: RecyclerView
-    private lateinit var listOfUsers: List<DBDevelopment>
+    private lateinit var developmentList: List<DBDevelopment>
     private lateinit var tableViewAdapter: DevelopmentTableViewAdapter
     private lateinit var binding: NameAnusharSuchiBinding
 
@@ -36,8 +36,8 @@ class DevelopmentSuchiCompleted : AppCompatActivity() {
         recyclerView.layoutManager = LinearLayoutManager(this)
 
         GlobalScope.launch {
-            listOfUsers = appDatabase.fetchDevelopment().getAll()
-            val totalUser = "सदस्य खोजे ( कुल रिकॉर्ड = " + listOfUsers.size.toString() + ')'
+            developmentList = appDatabase.fetchDevelopment().getAll()
+            val totalUser = "सदस्य खोजे ( कुल रिकॉर्ड = " + developmentList.size.toString() + ')'
 
             val acId = appDatabase.acListDao().getAcNo(partId!!)
             val acDetail = appDatabase.acListDao().getAll(acId.toString())
@@ -48,7 +48,7 @@ class DevelopmentSuchiCompleted : AppCompatActivity() {
                 binding.txtAcName.text = "विधानसभा का नाम: " + acDetail.ac_name_v1
                 binding.txtPartName.text = "भाग का नाम: " + partDetail.part_name_v1
                 binding.txtSectionName.text = "अनुभाग का नाम: " + sectionDetail.section_name_v1
-                tableViewAdapter = DevelopmentTableViewAdapter(listOfUsers)
+                tableViewAdapter = DevelopmentTableViewAdapter(developmentList)
                 recyclerView.adapter = tableViewAdapter
             }
         }
@@ -78,7 +78,7 @@ class DevelopmentSuchiCompleted : AppCompatActivity() {
         if (!::tableViewAdapter.isInitialized) return
         val query = text.lowercase(Locale.getDefault())
         val filteredList = ArrayList<DBDevelopment>()
-        for (item in listOfUsers) {
+        for (item in developmentList) {
             if (listOf(item.vibhag, item.year, item.work, item.mad, item.amount, item.unit, item.polling)
                     .any { it?.lowercase(Locale.getDefault())?.contains(query) == true }
             ) {
